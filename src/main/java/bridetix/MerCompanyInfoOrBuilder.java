@@ -1,0 +1,9 @@
+package bridetix;
+
+import com.google.protobuf.MessageOrBuilder;
+
+/**
+ * Declares nothing beyond MessageOrBuilder; it only tags the type.
+ */
+public interface MerCompanyInfoOrBuilder extends MessageOrBuilder {
+}

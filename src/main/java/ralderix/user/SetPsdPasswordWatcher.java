@@ -1,0 +1,39 @@
+package ralderix.user;
+
+import android.text.Editable;
+import android.text.TextWatcher;
+
+import ralderix.user.util.other.RalderixUtils;
+
+// 密码强度
+class SetPsdPasswordWatcher implements TextWatcher {
+    final SetPsdActivity activity;
+
+    SetPsdPasswordWatcher(SetPsdActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+    }
+
+    @Override
+    public void onTextChanged(CharSequence s, int start, int before, int count) {
+        if (s.length() < 6) {
+            activity.strengthBar1.setBackgroundResource(R.drawable.psd_f1);
+            activity.strengthBar2.setBackgroundResource(R.drawable.psd_f2_04);
+            activity.strengthBar3.setBackgroundResource(R.drawable.psd_f3_04);
+        } else if (s.length() >= 6 && s.length() <= 16) {
+            int passwordStrength = RalderixUtils.getPasswordStrength(s.toString());
+            activity.updateStrengthBars(passwordStrength, s.length());
+        } else {
+            activity.strengthBar1.setBackgroundResource(R.drawable.psd_f1_02);
+            activity.strengthBar2.setBackgroundResource(R.drawable.psd_f2_02);
+            activity.strengthBar3.setBackgroundResource(R.drawable.psd_f3_02);
+        }
+    }
+
+    @Override
+    public void afterTextChanged(Editable s) {
+    }
+}

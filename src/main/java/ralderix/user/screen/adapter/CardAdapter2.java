@@ -1,0 +1,110 @@
+package ralderix.user.screen.adapter;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.BaseAdapter;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import ralderix.user.util.other.BankNameResolver;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import dortevo.Customer;
+
+/**
+ * Card list with a check mark per row. Selections is indexed like cards and must be at least as
+ * long.
+ */
+public class CardAdapter2 extends BaseAdapter {
+
+	private List<Customer.CustomerCard> cards = new ArrayList<Customer.CustomerCard>();
+	private Context context;
+    private List<Boolean> selections;
+    
+    public CardAdapter2(Context context, List<Customer.CustomerCard> cards, List<Boolean> selection) {
+    	this.context = context;
+    	this.cards = cards;
+    	this.selections = selection;
+    }
+    
+	/**
+	 * Replaces the whole selection list instead of editing it. The new list must still match cards
+	 * by index.
+	 */
+	public void updateSelection(List<Boolean> selection) {
+		this.selections = selection;
+		this.notifyDataSetChanged();
+	}
+    
+	@Override
+	public int getCount() {
+		return cards.size();
+	}
+
+	@Override
+	public Object getItem(int arg0) {
+		return cards.get(arg0);
+	}
+
+	@Override
+	public long getItemId(int arg0) {
+		return arg0;
+	}
+
+	@Override
+	public View getView(int arg0, View arg1, ViewGroup arg2) {
+		CardHolder holder = new CardHolder(this);
+		if (arg1 == null) {
+			arg1 = LayoutInflater.from(context).inflate(2130903110, null);
+			holder.image = (ImageView) arg1.findViewById(2131165740);
+			holder.typeText = (TextView) arg1.findViewById(2131165741);
+			holder.balanceText = (TextView) arg1.findViewById(2131165742);
+			holder.tailText = (TextView) arg1.findViewById(2131165743);
+			holder.checkedImage = (ImageView) arg1.findViewById(2131165739);
+			arg1.setTag(holder);
+		}else {
+			holder = (CardHolder) arg1.getTag();
+		}
+		Customer.CustomerCard card = cards.get(arg0);
+		if ( selections.get(arg0)) {
+			holder.checkedImage.setVisibility(View.VISIBLE);
+		}else {
+			// INVISIBLE keeps the check mark's space, so the row text does not shift when the
+			// check mark is toggled.
+			holder.checkedImage.setVisibility(View.INVISIBLE);
+		}
+		
+		// Card types "1" and "4" get their own label and icon. Every other value, null included,
+		// gets the third one.
+		if ( "1".equals(card.getCardType()) ) {
+			holder.typeText.setText("建设银行");
+			holder.image.setBackgroundResource(2130837615);
+		}else if ( "4".equals(card.getCardType()) ) {
+			holder.typeText.setText("农业银行");
+			holder.image.setBackgroundResource(2130837591);
+		}else {
+			holder.typeText.setText("巾帼卡");
+			holder.image.setBackgroundResource(2130837691);
+		}
+		
+		holder.balanceText.setText("余额："+card.getBankCode()+"元");
+		String cardNo = card.getCardNo();
+		// The card number needs at least 4 characters. For example, "123456789012" gives tail
+		// "9012".
+		String tail = cardNo.substring(cardNo.length()-4, cardNo.length());
+		BankNameResolver resolver = BankNameResolver.getInstance(context);
+		String bankName =  resolver.getBankName(card.getCardNo());
+		// Only the last space-separated part is shown
+		String[] str = bankName.split(" ");
+		// For example, "AAA BBB" shows "BBB". A name without spaces is shown whole.
+		bankName = str[str.length-1];
+		holder.tailText.setText("尾号"+tail+"\t"+bankName);
+		
+		return arg1;
+	}
+
+}

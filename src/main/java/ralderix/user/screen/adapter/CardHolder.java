@@ -1,0 +1,22 @@
+package ralderix.user.screen.adapter;
+
+import android.widget.ImageView;
+import android.widget.TextView;
+
+/**
+ * Holds a row's child views in the row's tag so recycled rows skip findViewById.
+ */
+class CardHolder {
+	ImageView image;
+	TextView typeText;
+	TextView balanceText;
+	TextView tailText;
+	ImageView checkedImage;
+	final CardAdapter2 adapter;
+    
+	CardHolder(CardAdapter2 adapter)
+    {
+        this.adapter = adapter;
+    }
+
+}

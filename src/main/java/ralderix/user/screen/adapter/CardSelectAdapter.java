@@ -1,0 +1,137 @@
+package ralderix.user.screen.adapter;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.BaseAdapter;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import ralderix.user.util.other.BankNameResolver;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import dortevo.Customer;
+
+/**
+ * Card list that marks the default card with a badge, labelled by isSecondary. Rows here have no
+ * selection state.
+ */
+public class CardSelectAdapter extends BaseAdapter {
+
+	private List<Customer.CustomerCard>cards = new ArrayList<Customer.CustomerCard>();
+	private Customer.CustomerCard defaultCard;
+	private boolean isSecondary;
+	private Context context;
+	
+	public CardSelectAdapter(Context context, List<Customer.CustomerCard> cards, Customer.CustomerCard defaultCard, boolean isSecondary) {
+		this.context = context;
+		this.cards = cards;
+		this.defaultCard = defaultCard;
+		this.isSecondary = isSecondary;
+	}
+	
+	/**
+	 * Compares field values, not references, so another object with equal values still counts as
+	 * the default card. Any single differing field breaks the match.
+	 */
+	private boolean isSameCard(Customer.CustomerCard card1, Customer.CustomerCard card2){
+		if ( card1.getStatus() == card2.getStatus() &&
+			 card1.getCardNo().equals(card2.getCardNo()) &&
+			 card1.getCardType().equals(card2.getCardType()) &&
+			 card1.getIsDefault().equals(card2.getIsDefault()) &&
+			 card1.getIsAuthorized().equals(card2.getIsAuthorized()) &&
+			 card1.getCardId().equals(card2.getCardId()) &&
+			 card1.getBankCode().equals(card2.getBankCode()) ) {
+			
+			return true;
+		}else {
+			return false;
+		}
+	}
+	
+	@Override
+	public int getCount() {
+		return this.cards.size();
+	}
+
+	@Override
+	public Object getItem(int arg0) {
+		return this.cards.get(arg0);
+	}
+
+	@Override
+	public long getItemId(int arg0) {
+		return arg0;
+	}
+
+	@Override
+	public View getView(int arg0, View arg1, ViewGroup arg2) {
+		CardSelectHolder holder = new CardSelectHolder(this);
+		if (arg1 == null) {
+			arg1 = LayoutInflater.from(this.context).inflate(2130903110, null);
+			holder.background = (RelativeLayout) arg1.findViewById(2131165736);
+			holder.image = (ImageView) arg1.findViewById(2131165740);
+			holder.typeText = (TextView) arg1.findViewById(2131165741);
+			holder.balanceText = (TextView) arg1.findViewById(2131165742);
+			holder.tailText = (TextView) arg1.findViewById(2131165743);
+			holder.checkedImage = (ImageView) arg1.findViewById(2131165739);
+			holder.badge = (RelativeLayout) arg1.findViewById(2131165737);
+			holder.badgeText = (TextView) arg1.findViewById(2131165738);
+			arg1.setTag(holder);
+		}else {
+			holder = (CardSelectHolder) arg1.getTag();
+		}
+		
+		final Customer.CustomerCard card = this.cards.get(arg0);
+		
+		// With no default card, every row takes the plain branch.
+		if ( this.defaultCard != null && isSameCard(card, this.defaultCard) ) {
+			if (!isSecondary) {
+				holder.badgeText.setText("主卡");
+			}else {
+				holder.badgeText.setText("副卡");
+			}
+			holder.badge.setVisibility(View.VISIBLE);
+			// Both branches set the badge and the background so a recycled row does not keep the
+			// default styling.
+			holder.background.setBackgroundColor(context.getResources().getColor(2131296262));
+		}else {
+			holder.badge.setVisibility(View.GONE);
+			holder.background.setBackgroundColor(context.getResources().getColor(2131296281));
+		}
+		
+		// This list never shows the check mark from the row layout it shares with CardAdapter2.
+		holder.checkedImage.setVisibility(View.GONE);
+		holder.balanceText.setText("余额："+card.getBankCode()+"元");
+		
+		if ( "1".equals(card.getCardType()) ) {
+			holder.typeText.setText("建设银行");
+			holder.image.setBackgroundResource(2130837615);
+		}else if ( "4".equals(card.getCardType()) ) {
+			holder.typeText.setText("农业银行");
+			holder.image.setBackgroundResource(2130837591);
+		}else {
+			holder.typeText.setText("巾帼卡");
+			holder.image.setBackgroundResource(2130837691);
+		}
+		
+		String cardNo = card.getCardNo();
+		// The card number needs at least 4 characters, or substring throws.
+		String tail = cardNo.substring(cardNo.length()-4, cardNo.length());
+		BankNameResolver resolver = BankNameResolver.getInstance(this.context);
+		String bankName =  resolver.getBankName(card.getCardNo());
+		// Only the last space-separated part is shown
+		String[] str = bankName.split(" ");
+		bankName = str[str.length-1];
+		
+		holder.tailText.setText("尾号"+tail+"\t"+bankName);
+		
+		return arg1;
+	}
+
+	
+}

@@ -1,0 +1,125 @@
+package ralderix.user.screen.adapter;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.graphics.Paint;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.BaseAdapter;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.nostra13.universalimageloader.core.ImageLoader;
+import com.nostra13.universalimageloader.core.ImageLoaderConfiguration;
+import com.nostra13.universalimageloader.core.listener.ImageLoadingListener;
+
+import java.util.List;
+
+import ralderix.user.util.image.FadeInImageListener;
+import ralderix.user.util.other.CommonUtils;
+import dortevo.MoreEconomicalInfos;
+
+/**
+ * Lists items with name, description, struck-through original price, current price and the first
+ * image.
+ */
+public class EconomicalAdapter extends BaseAdapter {
+
+	private Context context;
+	private List<MoreEconomicalInfos> economicalInfos;
+	
+	public EconomicalAdapter(Context context, List<MoreEconomicalInfos> economicalInfos) {
+		this.context = context;
+		this.economicalInfos = economicalInfos;
+		// Only the first init configures the shared image loader; later calls keep the existing
+		// configuration.
+		ImageLoader.getInstance().init(ImageLoaderConfiguration.createDefault(context));
+
+		// Read only once, so later network or setting changes apply only to a new adapter.
+		this.networkType = CommonUtils.getNetworkType(context);
+		SharedPreferences sharedPreferences = context.getSharedPreferences("prc_download_sp", Context.MODE_PRIVATE);
+    	g23DownloadAllowed = sharedPreferences.getBoolean("g23DownloadSp", true);
+    	wifiDownloadAllowed = sharedPreferences.getBoolean("wifiDownloadSp", true);
+	}
+	
+	/**
+	 * Returns the live backing list, so changes made through it appear after notifyDataSetChanged.
+	 */
+	public List<MoreEconomicalInfos> getEconomicalInfos() {
+		return this.economicalInfos;
+	}
+	
+	/**
+	 * Appends to the list given to the constructor, so the caller's list grows as well.
+	 */
+	public void addEconomicalInfos(List<MoreEconomicalInfos> infos){
+		for (int i = 0; i < infos.size(); i++) {
+			this.economicalInfos.add(infos.get(i));
+		}
+		this.notifyDataSetChanged();
+	}
+	
+	@Override
+	public int getCount() {
+		return this.economicalInfos.size();
+	}
+
+	@Override
+	public Object getItem(int arg0) {
+		return this.economicalInfos.get(arg0);
+	}
+
+	@Override
+	public long getItemId(int arg0) {
+		return arg0;
+	}
+
+	@Override
+	public View getView(int arg0, View arg1, ViewGroup arg2) {
+		EconomicalHolder holder = new EconomicalHolder(this);
+		if (arg1 == null) {
+			arg1 = LayoutInflater.from(context).inflate(2130903132, null);
+			holder.image = (ImageView) arg1.findViewById(2131166032);
+			holder.descText = (TextView) arg1.findViewById(2131166036);
+			holder.nameText = (TextView) arg1.findViewById(2131166033);
+			holder.originalPriceText = (TextView) arg1.findViewById(2131166035);
+			holder.priceText = (TextView) arg1.findViewById(2131166034);
+			arg1.setTag(holder);
+		}else {
+			holder = (EconomicalHolder) arg1.getTag();
+		}
+		
+		MoreEconomicalInfos info = this.economicalInfos.get(arg0);
+		
+		holder.nameText.setText(info.getName());
+		holder.descText.setText(info.getDesc());
+		holder.originalPriceText.setText("￥"+info.getContent()+" ");
+		// setFlags replaces all of this paint's flags with strike-through alone.
+		holder.originalPriceText.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+		holder.priceText.setText("￥"+info.getPrice());
+		
+		// Images are only downloaded when allowed for the current network type (1: Wi-Fi, 0: 2G/3G);
+		// the first of the comma-separated URLs is shown
+		if ( this.networkType == 1 && this.wifiDownloadAllowed ) {
+			// For example, "a.jpg,b.jpg" loads "a.jpg". A URL string without a comma is used
+			// whole.
+			ImageLoader.getInstance().displayImage(info.getUrl().split(",")[0], holder.image, CommonUtils.buildImageOptions(2130837714), imageLoadingListener);
+		}else if ( this.networkType == 0 && this.g23DownloadAllowed ) {
+			ImageLoader.getInstance().displayImage(info.getUrl().split(",")[0], holder.image, CommonUtils.buildImageOptions(2130837714), imageLoadingListener);
+		}else {
+			// Any other network type, or a switched-off download, shows only the placeholder
+			// background.
+			holder.image.setBackgroundResource(2130837714);
+		}
+		
+		return arg1;
+		
+	}
+	
+	private ImageLoadingListener imageLoadingListener = new FadeInImageListener();
+	private boolean g23DownloadAllowed = true;
+	private boolean wifiDownloadAllowed = true;
+	private int networkType = 0;
+
+}

@@ -1,0 +1,17 @@
+package ralderix.user.screen.mine.fragmen;
+
+import android.view.View;
+
+class AboutUsClickListener implements android.view.View.OnClickListener {
+	final AboutUsFragment fragment;
+
+	AboutUsClickListener(AboutUsFragment aboutUsFragment) {
+		this.fragment = aboutUsFragment;
+	}
+
+	@Override
+	public void onClick(View view) {
+		// Needs fragment.callback to be set before any click arrives.
+		fragment.callback.goBack();
+	}
+}

@@ -1,0 +1,24 @@
+package ralderix.user.screen.mine.fragmen;
+
+import android.view.View;
+import android.view.View.OnClickListener;
+import android.widget.PopupWindow;
+
+/**
+ * Closes the popup and keeps whatever province, city and district were confirmed before.
+ */
+class AddressAddCancelClickListener implements OnClickListener {
+	private final PopupWindow popupWindow;
+	final AddressAddActivity activity;
+
+	AddressAddCancelClickListener(AddressAddActivity paramAddressAddActivity,
+			PopupWindow paramPopupWindow) {
+		this.activity = paramAddressAddActivity;
+		this.popupWindow = paramPopupWindow;
+	}
+
+	@Override
+	public void onClick(View paramView) {
+		this.popupWindow.dismiss();
+	}
+}

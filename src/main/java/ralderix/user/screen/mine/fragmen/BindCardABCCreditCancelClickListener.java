@@ -1,0 +1,23 @@
+package ralderix.user.screen.mine.fragmen;
+
+import android.view.View;
+import android.view.View.OnClickListener;
+
+import ralderix.user.screen.widget.DialogHelper;
+
+/**
+ * Dismisses the DialogHelper dialog; no activity state changes.
+ */
+class BindCardABCCreditCancelClickListener implements OnClickListener {
+	final BindCardABCCreditActivity activity;
+
+	BindCardABCCreditCancelClickListener(BindCardABCCreditActivity paramBindCardABCCreditActivity)
+	{
+		this.activity = paramBindCardABCCreditActivity;
+	}
+
+	@Override
+	public void onClick(View paramView) {
+		DialogHelper.dismiss();
+	}
+}

@@ -1,0 +1,32 @@
+package ralderix.user.screen.mine.fragmen;
+
+import android.content.Intent;
+import android.view.View;
+import android.view.View.OnClickListener;
+
+import ralderix.user.PayPsdSetActivity;
+import ralderix.user.screen.widget.DialogHelper;
+import ralderix.user.util.other.UserUtils;
+
+/**
+ * Starts the pay password screen in "setPayPsd" mode with request code 1002, then closes the
+ * dialog.
+ */
+class BindCardCCBSetPayPsdClickListener implements OnClickListener {
+	final BindCardCCBActivity activity;
+
+	BindCardCCBSetPayPsdClickListener(BindCardCCBActivity paramBindCardCCBActivity)
+	{
+		this.activity = paramBindCardCCBActivity;
+	}
+
+	@Override
+	public void onClick(View paramView) {
+		Intent localIntent = new Intent(this.activity, PayPsdSetActivity.class);
+		localIntent.putExtra("CustomerId", UserUtils.getUserName());
+		localIntent.putExtra("updateOrSet", "setPayPsd");
+		this.activity.startActivityForResult(localIntent, 1002);
+		this.activity.overridePendingTransition(2130968585, 2130968586);
+		DialogHelper.dismiss();
+	}
+}

@@ -1,0 +1,35 @@
+package ralderix.user.screen.mine.fragmen;
+
+import android.content.Intent;
+import android.view.View;
+
+import ralderix.user.PayPsdSetActivity;
+import ralderix.user.screen.widget.DialogHelper;
+import ralderix.user.util.lock.LockFlags;
+import ralderix.user.util.other.RalderixUtils;
+
+class BindCardJinGoPayPsdClickListener implements
+		android.view.View.OnClickListener {
+	final BindCardJinGoActivity activity;
+
+	BindCardJinGoPayPsdClickListener(BindCardJinGoActivity bindCardJinGoActivity) {
+		this.activity = bindCardJinGoActivity;
+	}
+
+	@Override
+	public void onClick(View view) {
+		// Opens PayPsdSetActivity in "setPayPsd" mode for the current user name. The result comes
+		// back to the activity under request code 1002.
+		LockFlags.setLocked(false);
+		Intent intent = new Intent(activity,
+				PayPsdSetActivity.class);
+		intent.putExtra("CustomerId",
+				RalderixUtils.getUserName());
+		intent.putExtra("updateOrSet", "setPayPsd");
+		activity.startActivityForResult(intent, 1002);
+		// Must follow startActivityForResult directly to apply to that transition.
+		activity.overridePendingTransition(2130968585,
+				2130968586);
+		DialogHelper.dismiss();
+	}
+}

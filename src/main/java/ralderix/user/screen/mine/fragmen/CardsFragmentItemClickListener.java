@@ -1,0 +1,41 @@
+package ralderix.user.screen.mine.fragmen;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.AdapterView;
+
+import ralderix.user.util.lock.LockFlags;
+import dortevo.Customer$CustomerCard;
+import dortevo.CustomerCard;
+
+class CardsFragmentItemClickListener implements
+		android.widget.AdapterView.OnItemClickListener {
+
+	final CardsFragment fragment;
+
+	CardsFragmentItemClickListener(CardsFragment cardsFragment) {
+		this.fragment = cardsFragment;
+	}
+
+	@Override
+	public void onItemClick(AdapterView<?> adapterview, View view, int i,
+			long l) {
+		LockFlags.setLocked(false);
+
+		// Position i indexes fragment.cards directly. The proto card is copied field by field into
+		// a CustomerCard, which is what the extra carries.
+		CustomerCard cc = new CustomerCard();
+		Customer$CustomerCard sampleCard = (Customer$CustomerCard) fragment.cards.get(i);
+		this.fragment.copyCardFields(cc, sampleCard);
+
+		Intent intent = new Intent(this.fragment.getActivity(),
+				CardInfoActivity.class);
+		intent.putExtra("CustomerCard", cc);
+		// Started from the fragment, so the fragment's onActivityResult receives request code
+		// 1066.
+		fragment.startActivityForResult(intent, 1066);
+		fragment.getActivity().overridePendingTransition(
+				2130968585,
+				2130968586);
+	}
+}

@@ -1,0 +1,21 @@
+package ralderix.user.screen.mine.fragmen;
+
+import android.view.View;
+
+/**
+ * Button handler that returns through the fragment's listener.goBack.
+ */
+class CustomerDetailActionClickListener implements
+		android.view.View.OnClickListener {
+	final CustomerDetailFragment fragment;
+
+	CustomerDetailActionClickListener(CustomerDetailFragment cMCustomerDetailFragment) {
+
+		this.fragment = cMCustomerDetailFragment;
+	}
+
+	@Override
+	public void onClick(View view) {
+		this.fragment.listener.goBack();
+	}
+}

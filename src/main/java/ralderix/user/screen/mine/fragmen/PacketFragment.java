@@ -1,0 +1,241 @@
+package ralderix.user.screen.mine.fragmen;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v4.app.Fragment;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.View.OnClickListener;
+import android.view.View.OnTouchListener;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.TextView;
+
+import ralderix.user.ui.callback.ActivityCallback;
+import ralderix.user.ui.callback.CardPayListener;
+import ralderix.user.net.BankApi;
+import ralderix.user.screen.widget.DialogHelper;
+import ralderix.user.util.lock.LockFlags;
+import ralderix.user.util.other.AsyncCallback;
+import ralderix.user.util.other.CallbackAsyncTask;
+import ralderix.user.util.other.CommonUtils;
+
+import dortevo.Customer.Account;
+import dortevo.Customer.CustomerCardGroup;
+import dortevo.Customer.Status;
+
+public class PacketFragment extends Fragment implements OnClickListener, OnTouchListener, AsyncCallback {
+	private View rootView;
+	private TextView backView;
+	private TextView topUpView;
+	private TextView balanceView;
+	
+	private Button withdrawButton;
+	private Button transferButton;
+	private Button bankCardButton;
+	
+	private TextView faqView;
+	
+	private ActivityCallback host;
+	private final String cardListKey = "cardList";
+	private final String walletKey = "myWellet";
+	
+	private String requestType = "";
+	
+	String balance = "0.00";
+	
+	private void showTip(String message) {
+		DialogHelper.dismissDialog(this.getActivity());
+		DialogHelper.showDialog(message, "不了", new TopUpDeclineListener(this), "去充值", new GoTopUpListener(this));
+	}
+	
+	private void bindViews() {
+		this.backView = (TextView) this.rootView.findViewById(
+				2131166136);
+		this.topUpView = (TextView) this.rootView.findViewById(
+				2131166137);
+		this.balanceView = (TextView) this.rootView.findViewById(
+				2131166143);
+		this.withdrawButton = (Button) this.rootView.findViewById(
+				2131166144);
+		this.transferButton = (Button) this.rootView.findViewById(
+				2131166146);
+		this.bankCardButton = (Button) this.rootView.findViewById(
+				2131166147);
+		this.faqView = (TextView) rootView.findViewById(
+				2131166149);
+		
+		this.bindListeners();
+	}
+	
+	private void bindListeners() {
+		this.backView.setOnClickListener(this);
+		this.topUpView.setOnClickListener(this);
+		this.withdrawButton.setOnClickListener(this);
+		this.transferButton.setOnClickListener(this);
+		this.bankCardButton.setOnClickListener(this);
+		this.faqView.setOnClickListener(this);
+	}
+	
+	private void showTransferChoice() {
+		DialogHelper.dismissDialog(getActivity());
+		DialogHelper.showDialog("转给谁呢？",  "自己", new TransferToSelfListener(this), "朋友",
+				new TransferToFriendListener(this));
+	}
+	
+	private boolean hasBalance() {
+		try {
+			float balanceFloat = Float.parseFloat(balance.replace(",", ""));
+			if(balanceFloat > 0) {
+				return true;
+			}
+			return false;
+		}catch(Exception e) {
+			return false;
+		}
+	}
+
+	private String response = "";
+	@Override
+	public Object executeInBackground(String... arg0) {
+		if(walletKey.equals(this.requestType)) {
+			response = BankApi.getInstance(this.getActivity()).getUserBalance(CommonUtils.getUserName());
+		}else if(cardListKey.equals(this.requestType)) {
+			response = BankApi.getInstance(this.getActivity()).getBankCards(CommonUtils.getUserName());
+		}
+		return null;
+	}
+
+	@Override
+	public void onPrepare() {
+		
+	}
+
+	@Override
+	public void onResult(Object arg0) {
+		Log.d("PAYAPP", "我的钱包：" + response);
+		if(response == null || "".equals(response) 
+				|| "网络连接失败".equals(response)) {
+			if("".equals(response)) {
+				CommonUtils.showToast(getActivity(), "服务器连接失败，请稍后重试...");
+			}else if("网络连接失败".equals(response)) {
+				CommonUtils.showToast(getActivity(), "网络连接失败");
+			}else {
+				CommonUtils.showToast(getActivity(), "未知错误");
+			}
+			return;
+		}
+		
+		try {
+			if(walletKey.equals(this.requestType)) {
+				Account account = Account.parseFrom(response.getBytes());
+				if(account.getStatus() == 0) {
+					CommonUtils.showToast(getActivity(), "查询零钱："+account.getNotice());
+				}else {
+					this.balance = CommonUtils.formatDecimal(account.getCanBalance());
+					this.balanceView.setText("￥ " + balance);
+				}
+			}else if(cardListKey.equals(this.requestType)) {
+				CustomerCardGroup cardGroup = CustomerCardGroup.parseFrom(response.getBytes());
+				if(cardGroup.getStatus() == 0) {
+					LockFlags.setLocked(false);
+					Intent intent = new Intent(getActivity(), BindCardFristActivity.class);
+					intent.putExtra("hasPayPsd", false);
+					intent.putExtra("hasFullInfo", false);
+					startActivityForResult(intent, 1031);
+					getActivity().overridePendingTransition(2130968585, 2130968586);
+				}else {
+					boolean hasPayPassword = cardGroup.getIsPayPassword() != 0;
+					boolean hasFullInfo = cardGroup.getIsInformation() != 0;
+					LockFlags.setLocked(false);
+					Intent intent = new Intent(getActivity(), BindCardFristActivity.class);
+					intent.putExtra("hasPayPsd", hasPayPassword);
+					intent.putExtra("hasFullInfo", hasFullInfo);
+					startActivityForResult(intent, 1031);
+					getActivity().overridePendingTransition(2130968585, 2130968586);
+				}
+			}
+		}catch(Exception e) {
+			// The reply may be a bare status instead of the expected message
+			try {
+				Status status = Status.parseFrom(response.getBytes());
+				if(status.getStatus() == 2) {
+					CommonUtils.showReloginDialog(getActivity());
+				}
+			}catch(Exception e2) {
+				CommonUtils.showToast(getActivity(), "服务器返回数据错误，无法解析");
+			}
+		}
+	}
+	
+	CardPayListener callback;
+	
+	@Override
+	public void onAttach(Activity activity) {
+		try {
+			this.host = (ActivityCallback) activity;
+		}catch(Exception e) {
+			
+		}
+		super.onAttach(activity);
+	}
+	
+	@Override
+	public void onViewCreated(View arg0, Bundle arg1) {
+		arg0.setOnTouchListener(this);
+		super.onViewCreated(arg0, arg1);
+	}
+	
+	@Override
+	public void onClick(View v) {
+		if(v == backView) {
+			this.host.goBack();
+		}else if(v == this.topUpView) {
+			callback.onTopUp();
+		}else if(v == withdrawButton) {
+			callback.onWithdraw();
+		}else if(v == transferButton) {
+			if(hasBalance()) {
+				showTransferChoice();
+			}else {
+				showTip("您还没有余额哦，先去充值吧？");
+			}
+		}else if(v == bankCardButton) {
+			requestType = cardListKey;
+			new CallbackAsyncTask(PacketFragment.this, this.getActivity(), "请稍后...", true, false).execute();
+		}else if(v == this.faqView) {
+			LockFlags.setLocked(false);
+			startActivity(new Intent(getActivity(), FAQActivity.class));
+			getActivity().overridePendingTransition(2130968585, 2130968586);
+		}
+	}
+	
+	@Override
+	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+		this.rootView = inflater.inflate(
+				2130903141, container, false);
+		this.bindViews();
+		
+		this.requestType = this.walletKey;
+		new CallbackAsyncTask(this, getActivity(), "请稍后...", true, false).execute();
+		
+		return rootView;
+	}
+	
+	public PacketFragment() {
+		
+	}
+	
+	public PacketFragment(CardPayListener callback) {
+		this.callback = callback;
+	}
+	
+	
+	@Override
+	public boolean onTouch(View arg0, MotionEvent arg1) {
+		return true;
+	}
+}

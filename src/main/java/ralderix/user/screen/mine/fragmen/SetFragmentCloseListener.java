@@ -1,0 +1,22 @@
+package ralderix.user.screen.mine.fragmen;
+
+import android.view.View;
+
+import ralderix.user.screen.widget.DialogHelper;
+
+/**
+ * 关闭对话框
+ */
+class SetFragmentCloseListener implements View.OnClickListener {
+	final SetFragment fragment;
+
+	SetFragmentCloseListener(SetFragment fragment) {
+		this.fragment = fragment;
+	}
+
+	@Override
+	public void onClick(View v) {
+		// Only dismisses the dialog.
+		DialogHelper.dismiss();
+	}
+}

@@ -1,0 +1,23 @@
+package ralderix.user.screen.mine.fragmen;
+
+import android.view.View;
+
+import ralderix.user.screen.widget.DialogHelper;
+
+/**
+ * 关闭对话框
+ * 
+ */
+class SetFragmentDismissListener implements View.OnClickListener {
+	final SetFragment fragment;
+
+	SetFragmentDismissListener(SetFragment fragment) {
+		this.fragment = fragment;
+	}
+
+	@Override
+	public void onClick(View v) {
+		// Only dismisses the dialog. Nothing else changes.
+		DialogHelper.dismiss();
+	}
+}

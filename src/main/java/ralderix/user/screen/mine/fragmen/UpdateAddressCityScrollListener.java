@@ -1,0 +1,43 @@
+package ralderix.user.screen.mine.fragmen;
+
+import ralderix.user.kankan.wheel.widget.OnWheelScrollListener;
+import ralderix.user.kankan.wheel.widget.WheelView;
+import ralderix.user.util.other.AreaData;
+
+/**
+ * Keeps the district wheel and the popup label in step with the city wheel, and only updates them
+ * once a city scroll has settled.
+ */
+class UpdateAddressCityScrollListener implements OnWheelScrollListener {
+    private final WheelView districtWheel;
+    private final String[][][] cityData;
+    private final WheelView provinceWheel;
+    private final WheelView cityWheel;
+    final UpdateAddressActivity activity;
+
+    UpdateAddressCityScrollListener(UpdateAddressActivity paramUpdateAddressActivity, WheelView paramDistrictWheel,
+                                    String[][][] paramCityData, WheelView paramProvinceWheel, WheelView paramCityWheel) {
+    	this.activity = paramUpdateAddressActivity;
+        this.districtWheel = paramDistrictWheel;
+        this.cityData = paramCityData;
+        this.provinceWheel = paramProvinceWheel;
+        this.cityWheel = paramCityWheel;
+    }
+
+    @Override
+    public void onScrollingStarted(WheelView paramWheelView) {
+        // The dirty flag stays true for the whole scroll and is cleared in onScrollingFinished.
+        this.activity.dirty = true;
+    }
+
+    @Override
+    public void onScrollingFinished(WheelView paramWheelView) {
+        this.activity.dirty = false;
+        // Districts are rebuilt from the settled province and city indices before the label is
+        // written. At this step the label shows only "province-city".
+        this.activity.initWheel(this.districtWheel, this.cityData, this.provinceWheel.getCurrentItem(),
+                this.cityWheel.getCurrentItem());
+        this.activity.cityWheelPopup.setText(AreaData.provinces[this.provinceWheel.getCurrentItem()] + "-"
+                + AreaData.cities[this.provinceWheel.getCurrentItem()][this.cityWheel.getCurrentItem()]);
+    }
+}

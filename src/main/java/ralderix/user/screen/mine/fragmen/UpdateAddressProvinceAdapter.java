@@ -1,0 +1,43 @@
+package ralderix.user.screen.mine.fragmen;
+
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+
+import ralderix.user.kankan.wheel.widget.adapters.AbstractWheelTextAdapter;
+import ralderix.user.util.other.AreaData;
+
+/**
+ * 省份适配器
+ */
+class UpdateAddressProvinceAdapter extends AbstractWheelTextAdapter {
+    /**
+     * The wheel position is the same index used in AreaData.cities and AreaData.districts by the
+     * listeners.
+     */
+    private String[] provinces = AreaData.provinces;
+    final UpdateAddressActivity activity;
+
+    protected UpdateAddressProvinceAdapter(UpdateAddressActivity paramUpdateAddressActivity, Context paramContext) {
+        super(paramContext, 2130903091, 0);
+        this.activity = paramUpdateAddressActivity;
+        setItemTextResource(2131165559);
+    }
+
+    @Override
+    public int getItemsCount() {
+        return this.provinces.length;
+    }
+
+    @Override
+    public View getItem(int paramInt, View paramView, ViewGroup paramViewGroup) {
+        // Returns the base item view unchanged.
+        View localView = super.getItem(paramInt, paramView, paramViewGroup);
+        return localView;
+    }
+
+    @Override
+    protected CharSequence getItemText(int paramInt) {
+        return this.provinces[paramInt];
+    }
+}

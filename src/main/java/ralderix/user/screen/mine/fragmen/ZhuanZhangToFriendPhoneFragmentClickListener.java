@@ -1,0 +1,23 @@
+package ralderix.user.screen.mine.fragmen;
+
+import android.view.View;
+import android.view.View.OnClickListener;
+
+import ralderix.user.screen.widget.DialogHelper;
+
+/**
+ * Only dismisses the dialog currently held by DialogHelper. No fragment state changes.
+ */
+class ZhuanZhangToFriendPhoneFragmentClickListener implements OnClickListener {
+	final ZhuanZhangToFriendPhoneFragment fragment;
+
+	ZhuanZhangToFriendPhoneFragmentClickListener(
+			ZhuanZhangToFriendPhoneFragment paramZhuanZhangToFriendPhoneFragment) {
+		this.fragment = paramZhuanZhangToFriendPhoneFragment;
+	}
+
+	@Override
+	public void onClick(View paramView) {
+		DialogHelper.dismiss();
+	}
+}

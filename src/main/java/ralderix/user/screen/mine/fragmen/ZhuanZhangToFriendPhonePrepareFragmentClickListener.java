@@ -1,0 +1,26 @@
+package ralderix.user.screen.mine.fragmen;
+
+import android.view.View;
+import android.view.View.OnClickListener;
+
+import ralderix.user.screen.widget.DialogHelper;
+
+/**
+ * Click handler that just dismisses the DialogHelper dialog. It leaves the fragment untouched.
+ */
+class ZhuanZhangToFriendPhonePrepareFragmentClickListener implements
+		OnClickListener {
+
+	final ZhuanZhangToFriendPhonePrepareFragment fragment;
+
+	ZhuanZhangToFriendPhonePrepareFragmentClickListener(
+			ZhuanZhangToFriendPhonePrepareFragment paramZhuanZhangToFriendPhonePrepareFragment) {
+
+		this.fragment = paramZhuanZhangToFriendPhonePrepareFragment;
+	}
+
+	@Override
+	public void onClick(View paramView) {
+		DialogHelper.dismiss();
+	}
+}

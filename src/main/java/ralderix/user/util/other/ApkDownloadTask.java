@@ -1,0 +1,60 @@
+package ralderix.user.util.other;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.MalformedURLException;
+import java.net.URL;
+
+class ApkDownloadTask implements Runnable {
+    final ApkUpdater owner;
+
+    ApkDownloadTask(ApkUpdater owner)
+    {
+      this.owner = owner;
+    }
+
+    @Override
+    public void run()
+    {
+      try
+      {
+        URL url = new URL(owner.apkUrl);
+        HttpURLConnection connection = (HttpURLConnection)url.openConnection();
+        connection.connect();
+        int contentLength = connection.getContentLength();
+        InputStream inputStream = connection.getInputStream();
+        File dir = new File("/sdcard/updatedemo/");
+        if (!dir.exists())
+          dir.mkdir();
+        File apkFile = new File("/sdcard/updatedemo/UpdateDemoRelease.apk");
+        FileOutputStream outputStream = new FileOutputStream(apkFile);
+        byte[] buffer = new byte[1024];
+        while (true)
+        {
+          int read = inputStream.read(buffer);
+          owner.updateHandler.sendEmptyMessage(1);
+          if (read <= 0)
+          {
+            owner.updateHandler.sendEmptyMessage(2);
+            break;
+          }
+          outputStream.write(buffer, 0, read);
+          if (owner.downloadStopped)
+            break;
+        }
+        outputStream.close();
+        inputStream.close();
+      }
+      catch (MalformedURLException e)
+      {
+        e.printStackTrace();
+      }
+      catch (IOException e)
+      {
+        e.printStackTrace();
+      }
+    }
+  }
