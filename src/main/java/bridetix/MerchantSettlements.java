@@ -1,8 +1,10 @@
 package bridetix;
 
+import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
@@ -13,6 +15,7 @@ import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.ObjectStreamException;
 
 public final class MerchantSettlements extends GeneratedMessage implements MerchantSettlementsOrBuilder {
     /**
@@ -827,7 +830,7 @@ public final class MerchantSettlements extends GeneratedMessage implements Merch
      * Java serialization goes through the replacement object from the superclass, not through
      * these fields directly.
      */
-    protected Object writeReplace() {
+    protected Object writeReplace() throws ObjectStreamException {
         return super.writeReplace();
     }
 
@@ -880,5 +883,549 @@ public final class MerchantSettlements extends GeneratedMessage implements Merch
             output.writeBytes(13, getSettleStateBytes());
         }
         getUnknownFields().writeTo(output);
+    }
+
+    static final class MerchantSettlementsParser extends AbstractParser<MerchantSettlements> {
+        @Override
+        public MerchantSettlements parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return new MerchantSettlements(input, extensionRegistry);
+        }
+    }
+
+    /**
+     * Builder for MerchantSettlements, in the shape protoc 2.6.1 generates.
+     */
+    public static final class MerchantSettlementsBuilder extends GeneratedMessage.Builder<MerchantSettlementsBuilder> implements MerchantSettlementsOrBuilder {
+        private int bitField0_;
+        private String id_ = "";
+        private String merId_ = "";
+        private String requestTime_ = "";
+        private String totalTradeAmount_ = "";
+        private String totalRfAmount_ = "";
+        private String totalRfAmCharge_ = "";
+        private String settleCharge_ = "";
+        private String shouldSettleAmount_ = "";
+        private String bankCharge_ = "";
+        private String accountedAmount_ = "";
+        private String chargeIncome_ = "";
+        private String isFreeze_ = "";
+        private String settleState_ = "";
+
+        @Override
+        protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
+            return SearchMerchantOperatorInfos.merchantSettlementsGroupFieldAccessorTable.ensureFieldAccessorsInitialized(MerchantSettlements.class, MerchantSettlementsBuilder.class);
+        }
+
+        private MerchantSettlementsBuilder() {
+        }
+
+        private MerchantSettlementsBuilder(GeneratedMessage.BuilderParent parent) {
+            super(parent);
+        }
+
+        private static MerchantSettlementsBuilder create() {
+            return new MerchantSettlementsBuilder();
+        }
+
+        @Override
+        public MerchantSettlementsBuilder clear() {
+            super.clear();
+            id_ = "";
+            merId_ = "";
+            requestTime_ = "";
+            totalTradeAmount_ = "";
+            totalRfAmount_ = "";
+            totalRfAmCharge_ = "";
+            settleCharge_ = "";
+            shouldSettleAmount_ = "";
+            bankCharge_ = "";
+            accountedAmount_ = "";
+            chargeIncome_ = "";
+            isFreeze_ = "";
+            settleState_ = "";
+            bitField0_ = 0;
+            return this;
+        }
+
+        @Override
+        public MerchantSettlementsBuilder clone() {
+            return create().mergeFrom(buildPartial());
+        }
+
+        @Override
+        public MerchantSettlements getDefaultInstanceForType() {
+            return MerchantSettlements.getDefaultInstance();
+        }
+
+        @Override
+        public MerchantSettlements build() {
+            MerchantSettlements result = buildPartial();
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
+            }
+            return result;
+        }
+
+        @Override
+        public MerchantSettlements buildPartial() {
+            MerchantSettlements result = new MerchantSettlements(this);
+            int fromBitField0 = bitField0_;
+            int toBitField0 = 0;
+            if ((fromBitField0 & 1) == 1) {
+                toBitField0 |= 1;
+            }
+            result.id_ = id_;
+            if ((fromBitField0 & 2) == 2) {
+                toBitField0 |= 2;
+            }
+            result.merId_ = merId_;
+            if ((fromBitField0 & 4) == 4) {
+                toBitField0 |= 4;
+            }
+            result.requestTime_ = requestTime_;
+            if ((fromBitField0 & 8) == 8) {
+                toBitField0 |= 8;
+            }
+            result.totalTradeAmount_ = totalTradeAmount_;
+            if ((fromBitField0 & 16) == 16) {
+                toBitField0 |= 16;
+            }
+            result.totalRfAmount_ = totalRfAmount_;
+            if ((fromBitField0 & 32) == 32) {
+                toBitField0 |= 32;
+            }
+            result.totalRfAmCharge_ = totalRfAmCharge_;
+            if ((fromBitField0 & 64) == 64) {
+                toBitField0 |= 64;
+            }
+            result.settleCharge_ = settleCharge_;
+            if ((fromBitField0 & 128) == 128) {
+                toBitField0 |= 128;
+            }
+            result.shouldSettleAmount_ = shouldSettleAmount_;
+            if ((fromBitField0 & 256) == 256) {
+                toBitField0 |= 256;
+            }
+            result.bankCharge_ = bankCharge_;
+            if ((fromBitField0 & 512) == 512) {
+                toBitField0 |= 512;
+            }
+            result.accountedAmount_ = accountedAmount_;
+            if ((fromBitField0 & 1024) == 1024) {
+                toBitField0 |= 1024;
+            }
+            result.chargeIncome_ = chargeIncome_;
+            if ((fromBitField0 & 2048) == 2048) {
+                toBitField0 |= 2048;
+            }
+            result.isFreeze_ = isFreeze_;
+            if ((fromBitField0 & 4096) == 4096) {
+                toBitField0 |= 4096;
+            }
+            result.settleState_ = settleState_;
+            result.bitField0_ = toBitField0;
+            onBuilt();
+            return result;
+        }
+
+        public MerchantSettlementsBuilder mergeFrom(MerchantSettlements other) {
+            if (other == MerchantSettlements.getDefaultInstance()) {
+                return this;
+            }
+            if (other.hasId()) {
+                bitField0_ |= 1;
+                id_ = other.getId();
+                onChanged();
+            }
+            if (other.hasMerId()) {
+                bitField0_ |= 2;
+                merId_ = other.getMerId();
+                onChanged();
+            }
+            if (other.hasRequestTime()) {
+                bitField0_ |= 4;
+                requestTime_ = other.getRequestTime();
+                onChanged();
+            }
+            if (other.hasTotalTradeAmount()) {
+                bitField0_ |= 8;
+                totalTradeAmount_ = other.getTotalTradeAmount();
+                onChanged();
+            }
+            if (other.hasTotalRfAmount()) {
+                bitField0_ |= 16;
+                totalRfAmount_ = other.getTotalRfAmount();
+                onChanged();
+            }
+            if (other.hasTotalRfAmCharge()) {
+                bitField0_ |= 32;
+                totalRfAmCharge_ = other.getTotalRfAmCharge();
+                onChanged();
+            }
+            if (other.hasSettleCharge()) {
+                bitField0_ |= 64;
+                settleCharge_ = other.getSettleCharge();
+                onChanged();
+            }
+            if (other.hasShouldSettleAmount()) {
+                bitField0_ |= 128;
+                shouldSettleAmount_ = other.getShouldSettleAmount();
+                onChanged();
+            }
+            if (other.hasBankCharge()) {
+                bitField0_ |= 256;
+                bankCharge_ = other.getBankCharge();
+                onChanged();
+            }
+            if (other.hasAccountedAmount()) {
+                bitField0_ |= 512;
+                accountedAmount_ = other.getAccountedAmount();
+                onChanged();
+            }
+            if (other.hasChargeIncome()) {
+                bitField0_ |= 1024;
+                chargeIncome_ = other.getChargeIncome();
+                onChanged();
+            }
+            if (other.hasIsFreeze()) {
+                bitField0_ |= 2048;
+                isFreeze_ = other.getIsFreeze();
+                onChanged();
+            }
+            if (other.hasSettleState()) {
+                bitField0_ |= 4096;
+                settleState_ = other.getSettleState();
+                onChanged();
+            }
+            mergeUnknownFields(other.getUnknownFields());
+            return this;
+        }
+
+
+        public boolean hasId() {
+            return (bitField0_ & 1) == 1;
+        }
+
+        public String getId() {
+            return id_;
+        }
+
+        public MerchantSettlementsBuilder setId(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0_ |= 1;
+            id_ = value;
+            onChanged();
+            return this;
+        }
+
+        public MerchantSettlementsBuilder clearId() {
+            bitField0_ &= ~1;
+            id_ = "";
+            onChanged();
+            return this;
+        }
+
+        public boolean hasMerId() {
+            return (bitField0_ & 2) == 2;
+        }
+
+        public String getMerId() {
+            return merId_;
+        }
+
+        public MerchantSettlementsBuilder setMerId(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0_ |= 2;
+            merId_ = value;
+            onChanged();
+            return this;
+        }
+
+        public MerchantSettlementsBuilder clearMerId() {
+            bitField0_ &= ~2;
+            merId_ = "";
+            onChanged();
+            return this;
+        }
+
+        public boolean hasRequestTime() {
+            return (bitField0_ & 4) == 4;
+        }
+
+        public String getRequestTime() {
+            return requestTime_;
+        }
+
+        public MerchantSettlementsBuilder setRequestTime(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0_ |= 4;
+            requestTime_ = value;
+            onChanged();
+            return this;
+        }
+
+        public MerchantSettlementsBuilder clearRequestTime() {
+            bitField0_ &= ~4;
+            requestTime_ = "";
+            onChanged();
+            return this;
+        }
+
+        public boolean hasTotalTradeAmount() {
+            return (bitField0_ & 8) == 8;
+        }
+
+        public String getTotalTradeAmount() {
+            return totalTradeAmount_;
+        }
+
+        public MerchantSettlementsBuilder setTotalTradeAmount(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0_ |= 8;
+            totalTradeAmount_ = value;
+            onChanged();
+            return this;
+        }
+
+        public MerchantSettlementsBuilder clearTotalTradeAmount() {
+            bitField0_ &= ~8;
+            totalTradeAmount_ = "";
+            onChanged();
+            return this;
+        }
+
+        public boolean hasTotalRfAmount() {
+            return (bitField0_ & 16) == 16;
+        }
+
+        public String getTotalRfAmount() {
+            return totalRfAmount_;
+        }
+
+        public MerchantSettlementsBuilder setTotalRfAmount(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0_ |= 16;
+            totalRfAmount_ = value;
+            onChanged();
+            return this;
+        }
+
+        public MerchantSettlementsBuilder clearTotalRfAmount() {
+            bitField0_ &= ~16;
+            totalRfAmount_ = "";
+            onChanged();
+            return this;
+        }
+
+        public boolean hasTotalRfAmCharge() {
+            return (bitField0_ & 32) == 32;
+        }
+
+        public String getTotalRfAmCharge() {
+            return totalRfAmCharge_;
+        }
+
+        public MerchantSettlementsBuilder setTotalRfAmCharge(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0_ |= 32;
+            totalRfAmCharge_ = value;
+            onChanged();
+            return this;
+        }
+
+        public MerchantSettlementsBuilder clearTotalRfAmCharge() {
+            bitField0_ &= ~32;
+            totalRfAmCharge_ = "";
+            onChanged();
+            return this;
+        }
+
+        public boolean hasSettleCharge() {
+            return (bitField0_ & 64) == 64;
+        }
+
+        public String getSettleCharge() {
+            return settleCharge_;
+        }
+
+        public MerchantSettlementsBuilder setSettleCharge(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0_ |= 64;
+            settleCharge_ = value;
+            onChanged();
+            return this;
+        }
+
+        public MerchantSettlementsBuilder clearSettleCharge() {
+            bitField0_ &= ~64;
+            settleCharge_ = "";
+            onChanged();
+            return this;
+        }
+
+        public boolean hasShouldSettleAmount() {
+            return (bitField0_ & 128) == 128;
+        }
+
+        public String getShouldSettleAmount() {
+            return shouldSettleAmount_;
+        }
+
+        public MerchantSettlementsBuilder setShouldSettleAmount(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0_ |= 128;
+            shouldSettleAmount_ = value;
+            onChanged();
+            return this;
+        }
+
+        public MerchantSettlementsBuilder clearShouldSettleAmount() {
+            bitField0_ &= ~128;
+            shouldSettleAmount_ = "";
+            onChanged();
+            return this;
+        }
+
+        public boolean hasBankCharge() {
+            return (bitField0_ & 256) == 256;
+        }
+
+        public String getBankCharge() {
+            return bankCharge_;
+        }
+
+        public MerchantSettlementsBuilder setBankCharge(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0_ |= 256;
+            bankCharge_ = value;
+            onChanged();
+            return this;
+        }
+
+        public MerchantSettlementsBuilder clearBankCharge() {
+            bitField0_ &= ~256;
+            bankCharge_ = "";
+            onChanged();
+            return this;
+        }
+
+        public boolean hasAccountedAmount() {
+            return (bitField0_ & 512) == 512;
+        }
+
+        public String getAccountedAmount() {
+            return accountedAmount_;
+        }
+
+        public MerchantSettlementsBuilder setAccountedAmount(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0_ |= 512;
+            accountedAmount_ = value;
+            onChanged();
+            return this;
+        }
+
+        public MerchantSettlementsBuilder clearAccountedAmount() {
+            bitField0_ &= ~512;
+            accountedAmount_ = "";
+            onChanged();
+            return this;
+        }
+
+        public boolean hasChargeIncome() {
+            return (bitField0_ & 1024) == 1024;
+        }
+
+        public String getChargeIncome() {
+            return chargeIncome_;
+        }
+
+        public MerchantSettlementsBuilder setChargeIncome(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0_ |= 1024;
+            chargeIncome_ = value;
+            onChanged();
+            return this;
+        }
+
+        public MerchantSettlementsBuilder clearChargeIncome() {
+            bitField0_ &= ~1024;
+            chargeIncome_ = "";
+            onChanged();
+            return this;
+        }
+
+        public boolean hasIsFreeze() {
+            return (bitField0_ & 2048) == 2048;
+        }
+
+        public String getIsFreeze() {
+            return isFreeze_;
+        }
+
+        public MerchantSettlementsBuilder setIsFreeze(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0_ |= 2048;
+            isFreeze_ = value;
+            onChanged();
+            return this;
+        }
+
+        public MerchantSettlementsBuilder clearIsFreeze() {
+            bitField0_ &= ~2048;
+            isFreeze_ = "";
+            onChanged();
+            return this;
+        }
+
+        public boolean hasSettleState() {
+            return (bitField0_ & 4096) == 4096;
+        }
+
+        public String getSettleState() {
+            return settleState_;
+        }
+
+        public MerchantSettlementsBuilder setSettleState(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0_ |= 4096;
+            settleState_ = value;
+            onChanged();
+            return this;
+        }
+
+        public MerchantSettlementsBuilder clearSettleState() {
+            bitField0_ &= ~4096;
+            settleState_ = "";
+            onChanged();
+            return this;
+        }
     }
 }

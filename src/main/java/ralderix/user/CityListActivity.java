@@ -110,7 +110,7 @@ public class CityListActivity extends LockCheckActivity {
 		CityDbHelper dbHelper=new CityDbHelper(this);
 		dbHelper.openDatabase();
 		dbHelper.closeDatabase();
-		database = SQLiteDatabase.openOrCreateDatabase(CityDbHelper.dbDirectory+"/"+"china_city_name.db", null);
+		database = SQLiteDatabase.openOrCreateDatabase(getDatabasePath("china_city_name.db"), null);
 		cities=loadCities();
 		// All rows were copied into memory above, so the list keeps working after the database is
 		// closed here.

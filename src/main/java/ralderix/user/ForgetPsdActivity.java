@@ -102,7 +102,7 @@ public class ForgetPsdActivity extends Activity implements View.OnClickListener,
 	 * onResult, and the return value is ignored.
 	 */
 	@Override
-	public Object doInBackground(String... params) {
+	public Object executeInBackground(String... params) {
 		requestType = params[0];
 		if (requestType.equals(vCodeType)) {
 			response = CustomerApi.getInstance(this).requestVerificationCode(
@@ -212,7 +212,7 @@ public class ForgetPsdActivity extends Activity implements View.OnClickListener,
 			idCard = idCardEdit.getText().toString().trim();
 
 			if (checkInput(true)) {
-				new CallbackAsyncTask(this, this, "获取验证码", true, false)
+				new CallbackAsyncTask(this, this, "请稍后...", true, false)
 						.execute(new String[] { forgetType });
 			} else {
 				RalderixUtils.showToast(this, errorMessage);

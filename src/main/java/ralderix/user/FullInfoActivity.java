@@ -82,7 +82,7 @@ public class FullInfoActivity extends Activity implements View.OnClickListener,
 	private static String photoFileName = "";
 
 	// 选择省市
-	private void showCityPicker(final String p) {
+	void showCityPicker(final String p) {
 		final String[] items = BankNameResolver.getInstance(this).getCities(p);
 		// A province with no cities sets the placeholder text instead of showing an empty list.
 		if (items.length <= 0)
@@ -118,12 +118,12 @@ public class FullInfoActivity extends Activity implements View.OnClickListener,
 		DialogHelper.clear(this);
 		DialogHelper.showConfirmDialog(true, "注意",
 				"请如实填写真实姓名、身份证号码，否则将无法保障账户资金安全。信息提交后将不能自行修改。", true, "修改",
-				new DialogListener() {
+				new View.OnClickListener() {
 					@Override
 					public void onClick(View view) {
 						DialogHelper.clear(FullInfoActivity.this);
 					}
-				}, "确认", new DialogListener() {
+				}, "确认", new View.OnClickListener() {
 					@Override
 					public void onClick(View view) {
 						DialogHelper.clear(FullInfoActivity.this);
@@ -177,7 +177,7 @@ public class FullInfoActivity extends Activity implements View.OnClickListener,
 		DialogHelper
 				.showDialog(
 						"亲爱的用户您好，恭喜您已完善个人信息。为更好的应用触易付，建议您去绑一张卡",
-						"进入应用", new DialogListener() {
+						"进入应用", new View.OnClickListener() {
 							@Override
 							public void onClick(View arg0) {
 								DialogHelper.clear(FullInfoActivity.this);
@@ -191,23 +191,7 @@ public class FullInfoActivity extends Activity implements View.OnClickListener,
 										R.anim.slide_left_out);
 								FullInfoActivity.this.finish();
 							}
-						}, "立即绑卡", new DialogListener() {
-							@Override
-							public void onClick(View v) {
-								DialogHelper.clear(FullInfoActivity.this);
-								Intent intentCard = new Intent();
-								intentCard.setClass(FullInfoActivity.this,
-										IndexActivity.class);
-								intentCard.putExtra("comeFrom",
-										"fullInfoFirstLogin");
-								// Request code 1031 brings control back to onActivityResult; the
-								// other codes are 100 gallery, 101 camera and 102 crop.
-								startActivityForResult(intentCard, 1031);
-								overridePendingTransition(
-										R.anim.slide_left_in,
-										R.anim.slide_left_out);
-							}
-						});
+						}, "立即绑卡", new FullInfoBindCardListener(this));
 	}
 
 	/**
@@ -239,7 +223,7 @@ public class FullInfoActivity extends Activity implements View.OnClickListener,
 		avatarPopup.setBackgroundDrawable(new BitmapDrawable());
 		avatarPopup.setAnimationStyle(R.style.AnimationBottomFade);
 
-		avatarPopup.showAtLocation(findViewById(R.id.fullinfo_layout),
+		avatarPopup.showAtLocation((View) findViewById(R.id.fullinfo_layout),
 				Gravity.CENTER, 0, 0);
 		avatarPopup.update();
 

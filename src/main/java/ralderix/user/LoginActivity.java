@@ -7,6 +7,7 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Paint;
 import android.os.Bundle;
+import android.os.Environment;
 import android.util.Log;
 import android.view.KeyEvent;
 import android.view.View;
@@ -44,10 +45,10 @@ public class LoginActivity extends Activity implements View.OnClickListener, Asy
     String response = "";
     private SharedPreferences prefs;
 
-    private void loadAvatar(final String phone) {
-        // The avatar is looked up by phone at a fixed path. If the file is missing, the default
-        // round avatar is used.
-        avatarPath = "/storage/sdcard0/ralderix/images/screenshots/" + "vip_head_" + phone
+    void loadAvatar(final String phone) {
+        // The avatar is looked up by phone under external storage, where BankCardRepository saves
+        // it. If the file is missing, the default round avatar is used.
+        avatarPath = Environment.getExternalStorageDirectory() + "/ralderix/images/screenshots/" + "vip_head_" + phone
                 + ".jpg";
         File file = new File(avatarPath);
         if (file.exists()) {
@@ -128,6 +129,11 @@ public class LoginActivity extends Activity implements View.OnClickListener, Asy
         // only hold LastLoginPhone.
         prefs = this.getPreferences(Activity.MODE_PRIVATE);
         lastPhone = prefs.getString("LastLoginPhone", "");
+        // RegistActivity passes the phone typed there as "mobile".
+        String mobile = getIntent().getStringExtra("mobile");
+        if (mobile != null && !"".equals(mobile)) {
+            lastPhone = mobile;
+        }
         bindViews();
     }
 

@@ -20,7 +20,7 @@ import com.rsa.crypto.RsaCipherHelper;
 import dortevo.Customer;
 
 /**
- * Sets or changes the pay password. request stores the reply in result, and onResult reads that
+ * Sets or changes the pay password. executeInBackground stores the reply in result, and onResult reads that
  * field rather than its argument.
  */
 public class PayPsdSetActivity extends Activity implements AsyncCallback {
@@ -33,7 +33,7 @@ public class PayPsdSetActivity extends Activity implements AsyncCallback {
 	String result = "";
 
 	@Override
-	public Object request(String... params) {
+	public Object executeInBackground(String... params) {
 		// Only the exact value updatePayPsd calls the update API. Any other value, including null,
 		// calls setPayPassword.
 		if ("updatePayPsd".equals(updateOrSet))

@@ -25,9 +25,10 @@ public class RalderixGeTuiReceiver extends BroadcastReceiver {
 	notification.defaults = Notification.DEFAULT_SOUND;
 	notification.audioStreamType = Notification.STREAM_DEFAULT;
 	Intent intent = new Intent(context, StartActivity.class);
-	// FLAG_ONE_SHOT lets this pending intent to StartActivity be sent only once.
+	// FLAG_ONE_SHOT lets this pending intent to StartActivity be sent only once. Targeting
+	// API 31+ also requires FLAG_IMMUTABLE or FLAG_MUTABLE.
 	PendingIntent pIntent = PendingIntent.getActivity(context, 0, intent,
-		PendingIntent.FLAG_ONE_SHOT);
+		PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_IMMUTABLE);
 
 	notification.setLatestEventInfo(context, context.getResources()
 		.getString(R.string.app_name), message, pIntent);

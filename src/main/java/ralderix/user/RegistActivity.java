@@ -67,7 +67,7 @@ public class RegistActivity extends Activity implements View.OnClickListener, As
 	private boolean comeFromLogin = false;
 
 	// 根据密码强度和长度更新强度标示
-	private void updateStrengthBars(int strength, int length) {
+	void updateStrengthBars(int strength, int length) {
 		if (length < 11) {
 			if (strength < 3) {
 				strengthBar1.setBackgroundResource(R.drawable.degree_orange);
@@ -155,12 +155,12 @@ public class RegistActivity extends Activity implements View.OnClickListener, As
 	// 注册成功之后，显示欢迎对话框
 	private void showWelcomeDialog() {
 		DialogHelper.init(this);
-		DialogHelper.show("亲爱的用户您好，恭喜您已成功注册示例钱包。为了更方便您转账提现、参与优惠活动、充值消费，请完善个人信息。", "进入应用", new RegistNextListener(
-				this), "完善信息", new RegistSendCodeListener(this));
+		DialogHelper.show("亲爱的用户您好，恭喜您已成功注册示例钱包。为了更方便您转账提现、参与优惠活动、充值消费，请完善个人信息。", "完善信息", new RegistNextListener(
+				this), "进入应用", new RegistSendCodeListener(this));
 	}
 
 	@Override
-	public Object request(String... params) {
+	public Object executeInBackground(String... params) {
 		action = params[0];
 		// 获取验证码
 		if (action == actionGetCode) {
@@ -353,7 +353,9 @@ public class RegistActivity extends Activity implements View.OnClickListener, As
 			// Puts the cursor back at the end of the text after the input type changes.
 			Editable et = passwordInput.getText();
 			Selection.setSelection(et, et.length());
-		} else if (v == registerButton || v == backLink) {
+		} else if (v == backLink) {
+			finish();
+		} else if (v == registerButton) {
 			// All three fields are trimmed before validation, so surrounding spaces never reach
 			// the server.
 			phone = phoneInput.getText().toString().trim();

@@ -39,7 +39,7 @@ public class SetPsdActivity extends Activity implements View.OnClickListener ,As
 	String result;
 
 	// 根据密码强度和长度更新强度标示
-	private void updateStrengthBars(int strength, int length) {
+	void updateStrengthBars(int strength, int length) {
 
 		if (length < 11) {
 
@@ -132,7 +132,7 @@ public class SetPsdActivity extends Activity implements View.OnClickListener ,As
 			// Needs at least 6 characters after trimming; unlike registration there is no upper
 			// limit.
 			if (password != null && password.length() > 5){
-				// No parameters are passed; request ignores them and uses the password and
+				// No parameters are passed; executeInBackground ignores them and uses the password and
 				// customerId fields.
 				new CallbackAsyncTask(SetPsdActivity.this, SetPsdActivity.this, "请稍后。。。", true, false).execute();
 			} else{
@@ -143,7 +143,7 @@ public class SetPsdActivity extends Activity implements View.OnClickListener ,As
 	}
 
 	@Override
-	public Object request(String... params) {
+	public Object executeInBackground(String... params) {
 		// customerId comes unchanged from the intent extra and may be null.
 		result = CustomerApi.getInstance(SetPsdActivity.this).updateLoginPassword(customerId, password);
 		return null;
@@ -154,7 +154,7 @@ public class SetPsdActivity extends Activity implements View.OnClickListener ,As
 	}
 
 	/**
-	 * Reads the result field set by request, not its argument.
+	 * Reads the result field set by executeInBackground, not its argument.
 	 */
 	@Override
 	public void onResult(Object obj) {

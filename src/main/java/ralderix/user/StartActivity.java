@@ -172,7 +172,7 @@ public class StartActivity extends FragmentActivity implements AsyncCallback {
             networkOk = HttpClientManager.getInstance(this).isNetworkAvailable();
 
         } else if (checkUpdateTask.equals(currentTask)) {
-            updateInfo = OrderApi.getInstance(this).checkVersionUpdate();
+            updateInfo = OrderApi.getInstance(this).checkUpdate();
         }
         return null;
     }

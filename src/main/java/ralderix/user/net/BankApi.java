@@ -945,6 +945,32 @@ public class BankApi {
     }
 
     /**
+     * 设置默认卡
+     * @param customerId
+     * @param cardId
+     * @return
+     */
+    public String setDefaultCard(String customerId, String cardId) {
+        String mStrResult = "";
+
+        try {
+            String mStrRequest = "customer_id=" + customerId + "&card_id="
+                    + cardId + "&PRI32=MIGfMA0GC";
+            String mStrEncrypt = RalderixUtils.encodeThrice(mStrRequest);
+
+            HashMap<String, String> mParams = new HashMap<String, String>();
+            mParams.put("customer_id", customerId);
+            mParams.put("card_id", cardId);
+            mParams.put("MAC", mStrEncrypt);
+            HttpClientManager mHttpClientManager = HttpClientManager.getInstance(mContext);
+            mStrResult = mHttpClientManager.post("set_default_card", mParams);
+        } catch (Exception e) {
+        }
+
+        return mStrResult;
+    }
+
+    /**
      * 卡间转账
      * @param customerId
      * @param fromDeviceCardId

@@ -25,7 +25,7 @@ public class WXEntryActivity extends LockCheckActivity implements IWXAPIEventHan
 	private IWXAPI api;
 
 	private void registerWxApi() {
-		api = WXAPIFactory.createWXAPI(this, "YOUR_WECHAT_APP_ID",
+		api = WXAPIFactory.createWXAPI(this, "YOUR_WX_APP_ID",
 				false);
 	}
 

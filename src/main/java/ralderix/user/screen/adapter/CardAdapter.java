@@ -123,7 +123,7 @@ public class CardAdapter extends BaseAdapter {
 		// characters.
 		String halfCardNum = cardNum.substring(cardNum.length() - 4, cardNum.length());
 		// 根据卡号查询卡类型
-		String[] ss = BankNameResolver.getInstance(context).getBankInfo(card.getCardNo()).split(" ");
+		String[] ss = BankNameResolver.getInstance(context).getBankName(card.getCardNo()).split(" ");
 		// Keeps the last space-separated word of the bank info, e.g. "A B C" gives "C".
 		String cardType = ss[ss.length - 1];
 		holder.cardNumber.setText("尾号" + halfCardNum + "\t" + cardType);

@@ -28,12 +28,12 @@ import ralderix.user.net.BankApi;
 import ralderix.user.net.CustomerApi;
 import ralderix.user.net.BankCardRepository;
 import ralderix.user.payment.callback.ActivityCallback;
-import ralderix.user.payment.callback.CardActions;
-import ralderix.user.payment.callback.CardPayListener;
+import ralderix.user.mine.callback.CardActions;
+import ralderix.user.mine.callback.CardPayListener;
 import ralderix.user.payment.callback.MineCallback;
 import ralderix.user.payment.callback.PageCallback;
-import ralderix.user.payment.callback.PayPsdCallback;
-import ralderix.user.payment.callback.SettingsListener;
+import ralderix.user.mine.callback.PayPsdCallback;
+import ralderix.user.mine.callback.SettingsListener;
 import ralderix.user.screen.payment.fragmen.BillActivity;
 import ralderix.user.screen.payment.fragmen.CYFFragment;
 import ralderix.user.screen.payment.fragmen.CYFToTouchActivity;
@@ -41,6 +41,7 @@ import ralderix.user.screen.payment.fragmen.PayCostSDMFragment;
 import ralderix.user.screen.payment.fragmen.PhoneRechargeFragment;
 import ralderix.user.screen.payment.fragmen.SDMFragment;
 import ralderix.user.screen.payment.fragmen.TouchOrderActivity;
+import ralderix.user.screen.find.fragmen.FenleiFragment;
 import ralderix.user.screen.find.fragmen.FoundFragment;
 import ralderix.user.screen.mine.fragmen.AboutUsFragment;
 import ralderix.user.screen.mine.fragmen.CardsFragment;
@@ -134,7 +135,7 @@ public class IndexActivity extends FragmentActivity implements View.OnClickListe
 	 * Adds rather than replaces. With add true, the entry goes on the back stack with an empty
 	 * name so back removes it.
 	 */
-	private void addFragment(Fragment f, boolean add) {
+	void addFragment(Fragment f, boolean add) {
 		transaction = fragmentManager.beginTransaction();
 		transaction.add(R.id.fl_commom_fragment, f);
 		if (add) {
@@ -299,6 +300,7 @@ public class IndexActivity extends FragmentActivity implements View.OnClickListe
 		// fragment.
 		fragmentManager = getSupportFragmentManager();
 		addBackStackListener();
+		addFragmentWithTag(new CYFFragment(), false, "cyf");
 		loginPrefs = getSharedPreferences("loginInfo", MODE_PRIVATE);
 		// With no stored customerCardId, customer info is fetched first and onResult then loads
 		// the head image. Otherwise the head image is loaded directly.
@@ -409,7 +411,7 @@ public class IndexActivity extends FragmentActivity implements View.OnClickListe
 	@Override
 	public Object executeInBackground(String... params) {
 		if (orderRequest.equals(requestType)) {
-			requestResult = OrderApi.getInstance(this).getOrder(RalderixUtils.getUserName(), params[0]);
+			requestResult = OrderApi.getInstance(this).findTradeOrder(RalderixUtils.getUserName(), params[0]);
 		} else if (verifyRequest.equals(requestType)) {
 			transferPhone = params[0];
 			requestResult = BankApi.getInstance(this).verifyUserExists(params[0]);
@@ -424,7 +426,7 @@ public class IndexActivity extends FragmentActivity implements View.OnClickListe
 	}
 
 	@Override
-	public void showSdmFragment(String info) {
+	public void onBillTypeSelected(String info) {
 		addFragment(new SDMFragment(info), true);
 	}
 
@@ -508,6 +510,14 @@ public class IndexActivity extends FragmentActivity implements View.OnClickListe
 		popFragment();
 	}
 
+	/**
+	 * The navigation button of the sub-lists opens the category page.
+	 */
+	@Override
+	public void showNavigationMenu() {
+		addFragment(new FenleiFragment(foundCallback), true);
+	}
+
 	@Override
 	public void onPrepare() {
 	}
@@ -552,7 +562,7 @@ public class IndexActivity extends FragmentActivity implements View.OnClickListe
 						} else {
 							// On success, the payee's notice and avatar go to the transfer screen
 							// with amount "0.00" and source "scan".
-							transferCallback.startTransfer(transferPhone, verify.getNotice(), verify.getAvatar(), "0.00", "scan");
+							transferCallback.openTransferToFriend(transferPhone, verify.getNotice(), verify.getAvatar(), "0.00", "scan");
 						}
 					} else if (customerInfoRequest.equals(requestType)) {// 设置个人信息
 						// The head download is started before the info is parsed.

@@ -15,7 +15,7 @@ class MerchantCallback implements FragmentCallback {
     }
 
     @Override
-    public void openMerchantList(String city, String typeName, String keyword) {
+    public void openList(String city, String typeName, String keyword) {
 
             // The list fragment gets foundCallback for further navigation; the info fragment
             // receives the id and info as given.

@@ -27,7 +27,7 @@ class PsdMenuCallback implements PayPsdCallback {
     }
 
     @Override
-    public void openForgetPayPsd() {
+    public void showPayPsdManager() {
         // The lock flag is cleared before leaving for another activity. Request code 1 and
         // "changePayPsd" mark the pay flow.
         LockFlags.setLocked(false);
@@ -49,7 +49,7 @@ class PsdMenuCallback implements PayPsdCallback {
     }
 
     @Override
-    public void openLockPsdManage() {
+    public void showGuessPsdManager() {
             LockPsdManageFragment manageFragment = new LockPsdManageFragment();
             activity.addFragment(manageFragment, true);
     }

@@ -22,8 +22,8 @@ class PatternListener implements PatternCallback {
 	
 	@Override
 	public void onPatternDetected(List<PatternCell> pattern) {
-		// 1 means a match, 0 a mismatch and -1 nothing stored. On step 0 this value is taken
-		// before the save and is not used.
+		// 1 means a match, 0 a mismatch and -1 nothing stored. Only the check branch uses it; the
+		// setup confirmation is compared with the first drawing, not with an older lock_content.
 		int flag = activity.lockStore.comparePattern(pattern);
 		// 首次设置或设置后修改
 		if("first".equals(activity.operation) ||
@@ -38,7 +38,7 @@ class PatternListener implements PatternCallback {
 					activity.patternView.clearPattern();
 					activity.resetButton.setVisibility(View.VISIBLE);
 				}
-			} else if (flag == 1) {//密码正确
+			} else if (activity.lockStore.getFirstLockPwd().equals(LockPreferences.encodePattern(pattern))) {//密码正确
 				// A matching confirmation becomes the stored lock, the step resets and the screen
 				// unlocks.
 				activity.setupStep = 0;

@@ -26,7 +26,7 @@ public class CityDbHelper {
 	private SQLiteDatabase copyAndOpenDatabase(String dbName) {
 		File file = new File(dbName);
 		if(!file.exists()){
-			InputStream in = context.getResources().openRawResource(R.raw.ralderix);
+			InputStream in = context.getResources().openRawResource(R.raw.china_city_name);
 			try {
 				// 创建输出流对象
 				FileOutputStream fos = new FileOutputStream(dbName);
@@ -53,7 +53,9 @@ public class CityDbHelper {
 	
 	public  void openDatabase(){
 		
-		String dbFullPath = dbDirectory + "/" + "china_city_name.db";
+		File dbFile = context.getDatabasePath("china_city_name.db");
+		dbFile.getParentFile().mkdirs();
+		String dbFullPath = dbFile.getPath();
 		this.database = copyAndOpenDatabase(dbFullPath);
 		
 		

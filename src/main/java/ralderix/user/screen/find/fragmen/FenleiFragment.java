@@ -21,8 +21,8 @@ import java.util.List;
 import org.json.JSONObject;
 
 import ralderix.user.R;
-import ralderix.user.activity.callback.ActivityCallback;
-import ralderix.user.fragment.callback.FragmentCallback;
+import ralderix.user.payment.callback.ActivityCallback;
+import ralderix.user.find.callback.FragmentCallback;
 import ralderix.user.net.ApiClient;
 import ralderix.user.screen.adapter.FenLeiAdapter;
 import ralderix.user.util.other.AsyncCallback;
@@ -150,7 +150,7 @@ public class FenleiFragment extends Fragment implements View.OnClickListener, Vi
     public Object executeInBackground(String... params) {
         // The body is kept in a field and null is returned. onResult reads this.response, not its
         // argument.
-        this.response = ApiClient.getInstance(getActivity()).getCategories(RalderixUtils.getUserName());
+        this.response = ApiClient.getInstance(getActivity()).getMerActivityTitle(RalderixUtils.getUserName());
         return null;
     }
 

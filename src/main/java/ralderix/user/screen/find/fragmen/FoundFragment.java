@@ -20,7 +20,7 @@ import android.widget.TextView;
 
 import ralderix.user.CityListActivity;
 import ralderix.user.R;
-import ralderix.user.fragment.callback.FragmentCallback;
+import ralderix.user.find.callback.FragmentCallback;
 import ralderix.user.net.ApiClient;
 import ralderix.user.screen.adapter.FenLeiAdapter;
 import ralderix.user.screen.adapter.FoundADViewPageAdapter;
@@ -101,7 +101,7 @@ public class FoundFragment extends Fragment implements View.OnClickListener, Vie
      * total must not exceed dots.length. position is checked against titles on its own. An
      * out-of-range position still updates the dots but keeps the old title.
      */
-    private void selectDot(int position, int total) {
+    void selectDot(int position, int total) {
         for (int i = 0; i < total; i++) {
             if (i == position) {
                 this.dots[i].setBackgroundResource(R.drawable.ad_indicator_selected);
@@ -266,7 +266,7 @@ public class FoundFragment extends Fragment implements View.OnClickListener, Vie
     @Override
     public Object executeInBackground(String... params) {
         // Stores the body in the field. onResult reads it from there.
-        this.response = ApiClient.getInstance(getActivity()).getCategories(RalderixUtils.getUserName());
+        this.response = ApiClient.getInstance(getActivity()).getMerActivityTitle(RalderixUtils.getUserName());
         return null;
     }
 

@@ -32,15 +32,15 @@ public class MerchantsAddressLocationListener implements BDLocationListener {
 	@SuppressWarnings("deprecation")
 	@Override
 	public void onReceiveLocation(BDLocation location) {
-		if ("[0,0]".equals("[" + location.getLatitude() + "," + location.getLongitude() + "]")) {
+		if (location.getLatitude() == 0 && location.getLongitude() == 0) {
 
 		} else {
 			// The client is stopped before anything is drawn, so later callbacks do not add
 			// another pair of markers.
 			activity.locationClient.stop();
-			// getMerchantCoords holds longitude at index 0 and latitude at index 1, while LatLng
+			// parseMerchantPoint holds longitude at index 0 and latitude at index 1, while LatLng
 			// takes latitude first.
-			LatLng point = new LatLng(activity.getMerchantCoords()[1], activity.getMerchantCoords()[0]);
+			LatLng point = new LatLng(activity.parseMerchantPoint()[1], activity.parseMerchantPoint()[0]);
 			// ----定义Maker坐标点
 			BitmapDescriptor bitmap = BitmapDescriptorFactory.fromResource(R.drawable.marker);
 			MarkerOptions option = new MarkerOptions().position(point).icon(bitmap);
@@ -50,7 +50,7 @@ public class MerchantsAddressLocationListener implements BDLocationListener {
 			TextView txtView = new TextView(activity.getApplicationContext());
 			txtView.setBackgroundResource(R.drawable.map_window);
 			txtView.setText(activity.merchant.getMer_company_name());
-			txtView.setTextColor(2131296261);
+			txtView.setTextColor(activity.getResources().getColor(R.color.map_window_text));
 
 			// 创建InfoWindow
 			activity.infoWindow = new InfoWindow(BitmapDescriptorFactory.fromView(txtView), point, -67, null);
@@ -63,10 +63,10 @@ public class MerchantsAddressLocationListener implements BDLocationListener {
 			BitmapDescriptor userBitmap = BitmapDescriptorFactory.fromResource(R.drawable.location);
 			MarkerOptions userOption = new MarkerOptions().position(locationPoint).icon(userBitmap);
 			// 在地图上添加Marker，并显示
-			activity.userMarker = (Marker) activity.baiduMap.addOverlay(userOption);
+			activity.locationMarker = (Marker) activity.baiduMap.addOverlay(userOption);
 			// 定义地图状态
 			MapStatus mMapStatus = new MapStatus.Builder().target(point)
-					.zoom(RalderixUtils.getDistanceLevel(activity.getMerchantCoords()[0], activity.getMerchantCoords()[1], location.getLongitude(), location.getLatitude())).build();// 设置地图中心点以及缩放级别
+					.zoom(RalderixUtils.getDistanceLevel(activity.parseMerchantPoint()[0], activity.parseMerchantPoint()[1], location.getLongitude(), location.getLatitude())).build();// 设置地图中心点以及缩放级别
 			// 定义MapStatusUpdate对象，以便描述地图状态将要发生的变化
 			MapStatusUpdate mMapStatusUpdate = MapStatusUpdateFactory.newMapStatus(mMapStatus);
 			activity.baiduMap.setMapStatus(mMapStatusUpdate);

@@ -17,7 +17,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import ralderix.user.R;
-import ralderix.user.callback.activity.ActivityCallback;
+import ralderix.user.payment.callback.ActivityCallback;
 import ralderix.user.net.ApiClient;
 import ralderix.user.screen.adapter.EconomicalAdapter;
 import ralderix.user.screen.widget.DialogHelper;
@@ -170,7 +170,7 @@ public class MerchantsInfoFragment extends Fragment implements View.OnClickListe
     public Object executeInBackground(String... params) {
         // This runs off the main thread. The reply is kept in the field because onResult reads the
         // field, not its result argument, which is always null.
-        response = ApiClient.getInstance(getActivity()).getMerchantInfo(RalderixUtils.getUserName(), currentPage + "", merchantCode);
+        response = ApiClient.getInstance(getActivity()).getMerchantDetails(RalderixUtils.getUserName(), currentPage + "", merchantCode);
         return null;
     }
 
@@ -255,6 +255,7 @@ public class MerchantsInfoFragment extends Fragment implements View.OnClickListe
 		// reply is not appended after old rows.
 		currentPage = 1;
         adapter.getEconomicalInfos().clear();
+        adapter.notifyDataSetChanged();
         getData();
         listView.stopRefresh();
 		listView.stopLoadMore();
@@ -263,9 +264,6 @@ public class MerchantsInfoFragment extends Fragment implements View.OnClickListe
 
 	@Override
 	public void onLoadMore() {
-        if (economicalInfos != null) {
-            economicalInfos.clear();
-        }
         getData();
         listView.stopRefresh();
         listView.stopLoadMore();

@@ -15,8 +15,8 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import ralderix.user.R;
-import ralderix.user.callback.activity.ActivityCallback;
-import ralderix.user.listener.fragment.FragmentCallback;
+import ralderix.user.payment.callback.ActivityCallback;
+import ralderix.user.find.callback.FragmentCallback;
 import ralderix.user.net.ApiClient;
 import ralderix.user.screen.adapter.MerchantAdapter;
 import ralderix.user.screen.widget.OnXListViewListener;
@@ -116,11 +116,11 @@ public class MerchantsListFragment extends Fragment implements View.OnClickListe
     	// The two requests take their arguments in different orders: recent takes the page before
     	// the query value, topic takes the query value before the page.
     	if (recentKey.equals(listType)) {
-    		response = ApiClient.getInstance(getActivity()).getMerchantsByRecent(RalderixUtils.getUserName(), currentPage+"", queryValue);
+    		response = ApiClient.getInstance(getActivity()).getRecentMerchantsV012(RalderixUtils.getUserName(), currentPage+"", queryValue);
     		// Distances are shown only in the recent list.
     		adapter.setShowDistance(true);
     	} else {
-    		response = ApiClient.getInstance(getActivity()).getMerchantsByTopic(RalderixUtils.getUserName(), queryValue, currentPage+"");
+    		response = ApiClient.getInstance(getActivity()).getMerFromTopic(RalderixUtils.getUserName(), queryValue, currentPage+"");
     		adapter.setShowDistance(false);
     	}
         return null;
@@ -201,6 +201,7 @@ public class MerchantsListFragment extends Fragment implements View.OnClickListe
 		// the reply is not appended after old rows.
 		currentPage = 1;
         adapter.getMerchants().clear();
+        adapter.notifyDataSetChanged();
         getData();
         listView.stopRefresh();
 		listView.stopLoadMore();

@@ -16,6 +16,6 @@ class MerchantsListItemClickListener implements AdapterView.OnItemClickListener 
 	public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 		// Same one-row offset as the list: item position - 1 supplies both the merchant id and the
 		// whole record.
-		fragment.callback.openMerchantInfo(((MerInfoDomain) fragment.adapter.getItems().get(position - 1)).getMer_id(), (MerInfoDomain) fragment.adapter.getItems().get(position - 1));
+		fragment.fragmentCallback.openMerchantInfo(((MerInfoDomain) fragment.adapter.getMerchants().get(position - 1)).getMer_id(), (MerInfoDomain) fragment.adapter.getMerchants().get(position - 1));
 	}
 }

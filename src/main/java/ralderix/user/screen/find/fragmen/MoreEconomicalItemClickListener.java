@@ -26,7 +26,7 @@ class MoreEconomicalItemClickListener implements AdapterView.OnItemClickListener
 		Bundle bundle = new Bundle();
 		// The position is shifted down by one before indexing infos, so a click at position 0
 		// would index -1. Elements must be Serializable to go into the bundle.
-		bundle.putSerializable("MoreEconomicalInfos", (Serializable) fragment.infos.get(position - 1));
+		bundle.putSerializable("MoreEconomicalInfos", (Serializable) fragment.economicalInfos.get(position - 1));
 		intent.putExtras(bundle);
 		fragment.startActivity(intent);
 	}

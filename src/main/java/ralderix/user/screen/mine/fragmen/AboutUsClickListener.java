@@ -11,7 +11,7 @@ class AboutUsClickListener implements android.view.View.OnClickListener {
 
 	@Override
 	public void onClick(View view) {
-		// Needs fragment.callback to be set before any click arrives.
-		fragment.callback.goBack();
+		// Needs fragment.host to be set before any click arrives.
+		fragment.host.goBack();
 	}
 }

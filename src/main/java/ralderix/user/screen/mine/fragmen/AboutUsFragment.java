@@ -22,7 +22,7 @@ import java.lang.reflect.Type;
 import dortevo.AboutUs;
 
 import ralderix.user.R;
-import ralderix.user.common.callback.ActivityCallback;
+import ralderix.user.payment.callback.ActivityCallback;
 import ralderix.user.net.BankApi;
 import ralderix.user.screen.widget.DialogHelper;
 import ralderix.user.util.other.AsyncCallback;
@@ -45,7 +45,7 @@ public class AboutUsFragment extends Fragment implements OnTouchListener,
 
 	ActivityCallback host;
 
-	private void showCallDialog(String content) {
+	void showCallDialog(String content) {
 		DialogHelper.init(getActivity());
 		DialogHelper.show(content, "取消", new AboutUsCloseListener(this), "呼叫",
 				new CallClickListener(this, content));

@@ -234,7 +234,7 @@ public class AddressAddActivity extends LockCheckActivity implements OnClickList
 		return window;
 	}
 
-	private void setupWheel(WheelView wv, String data[][], int index) {
+	void updateCities(WheelView wv, String data[][], int index) {
 		ArrayWheelAdapter<String> adapter = new ArrayWheelAdapter<String>(this,
 				data[index]);
 		adapter.a(18);
@@ -242,7 +242,7 @@ public class AddressAddActivity extends LockCheckActivity implements OnClickList
 		wv.setCurrentItem(data[index].length / 2);
 	}
 
-	private void setupWheel(WheelView wv, String data[][][], int indexP,
+	void updateDistricts(WheelView wv, String data[][][], int indexP,
 			int indexC) {
 		ArrayWheelAdapter<String> adapter = new ArrayWheelAdapter<String>(this,
 				data[indexP][indexC]);

@@ -27,7 +27,7 @@ import dortevo.AddressDomain;
 import dortevo.Customer;
 
 import ralderix.user.R;
-import ralderix.user.common.callback.ActivityCallback;
+import ralderix.user.payment.callback.ActivityCallback;
 import ralderix.user.net.BankApi;
 import ralderix.user.screen.adapter.AddressAdapter;
 import ralderix.user.util.lock.LockFlags;

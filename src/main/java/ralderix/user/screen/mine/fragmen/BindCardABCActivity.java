@@ -19,7 +19,7 @@ import ralderix.user.util.other.CallbackAsyncTask;
 import ralderix.user.util.other.RalderixUtils;
 import ralderix.user.util.other.IdCardValidator;
 
-import dortevo.Customer$Status;
+import dortevo.Customer;
 
 /**
  * Binds an ABC card. A bank name containing "借记卡" binds here directly. Any other card collects
@@ -112,7 +112,7 @@ public class BindCardABCActivity extends LockCheckActivity implements View.OnCli
 		// parsing. A null reply ends in the "未知错误" branch.
 		if(response != null && !"".equals(response) && !"网络连接失败".equals(response)){
 			try {
-				Customer$Status responseStatus = Customer$Status.parseFrom(response.getBytes());
+				Customer.Status responseStatus = Customer.Status.parseFrom(response.getBytes());
 				// Status 0 carries the server's message and keeps the screen open. Status 2 asks
 				// the user to log in again.
 				if(responseStatus.getStatus() == 0){

@@ -18,7 +18,7 @@ import ralderix.user.util.other.AsyncCallback;
 import ralderix.user.util.other.CallbackAsyncTask;
 import ralderix.user.util.other.RalderixUtils;
 
-import dortevo.Customer$Status;
+import dortevo.Customer;
 
 /**
  * Second step of an ABC non-debit card bind. It collects the expiry and a security code and
@@ -99,7 +99,7 @@ public class BindCardABCCreditActivity extends LockCheckActivity implements View
 		Log.d("RALDERIX", "绑定农业银行卡： "+response);
 		if(response != null && !"".equals(response) && !"网络连接失败".equals(response)){
 			try {
-				Customer$Status responseStatus = Customer$Status.parseFrom(response.getBytes());
+				Customer.Status responseStatus = Customer.Status.parseFrom(response.getBytes());
 				if(responseStatus.getStatus() == 0){
 					showNotice(responseStatus.getNotice());
 				}else if(responseStatus.getStatus() == 2){

@@ -21,8 +21,7 @@ import ralderix.user.util.other.CallbackAsyncTask;
 import ralderix.user.util.other.RalderixUtils;
 import ralderix.user.util.other.IdCardValidator;
 
-import dortevo.Customer$BankBind;
-import dortevo.Customer$Status;
+import dortevo.Customer;
 
 /**
  * Binds a CCB card in up to two rounds. The server answers either with a status, or with bind data
@@ -102,7 +101,7 @@ public class BindCardCCBActivity extends LockCheckActivity implements View.OnCli
 				// The reply is first read as a status message. Only if that parse throws is it
 				// treated as Base64 text holding a BankBind message.
 				try {
-					Customer$Status responseStatus = Customer$Status.parseFrom(response.getBytes());
+					Customer.Status responseStatus = Customer.Status.parseFrom(response.getBytes());
 					if(responseStatus.getStatus() == 0){
 						showNotice(responseStatus.getNotice());
 					}else if(responseStatus.getStatus() == 2){
@@ -117,7 +116,7 @@ public class BindCardCCBActivity extends LockCheckActivity implements View.OnCli
 					response = new String(Base64.decode(response, Base64.DEFAULT));
 					// response now holds the decoded text, so the log line above is the only
 					// record of the raw reply.
-					Customer$BankBind bankBindResponse = Customer$BankBind.parseFrom(response.getBytes());
+					Customer.BankBind bankBindResponse = Customer.BankBind.parseFrom(response.getBytes());
 					// BankBind's status is compared as text, unlike the numeric status above. "0"
 					// shows the server's message and keeps the screen open.
 					if("0".equals(bankBindResponse.getStatus())){

@@ -26,7 +26,7 @@ public class BindCardFristActivity extends LockCheckActivity implements
 		OnClickListener {
 	private TextView backButton;
 	private Button nextButton;
-	private EditText cardNumberInput;
+	EditText cardNumberInput;
 	private ImageView infoIcon;
 	private TextView titleView;
 	private LinearLayout agriBankLayout;
@@ -75,7 +75,7 @@ public class BindCardFristActivity extends LockCheckActivity implements
 	private boolean validateInput() {
 		boolean flag = false;
 
-		if (customerName == null && customerName.length() < 2
+		if (customerName == null || customerName.length() < 2
 				|| customerName.length() > 4) {
 			errorMessage = "姓名输入有误";
 		} else if (cardNo == null

@@ -62,7 +62,7 @@ public class CardInfoActivity extends LockCheckActivity implements View.OnClickL
 	 */
 	private void showConfirmDialog(String word) {
 		DialogHelper.init(CardInfoActivity.this);
-		DialogHelper.showTwoButton(true, "提醒", word, true, "取消", new OnDismissClickListener(this), "确定", new OnBindClickListener(this));
+		DialogHelper.showTwoButton(true, "提醒", word, true, "取消", new CardInfoDismissClickListener(this), "确定", new CardInfoBindClickListener(this));
 	}
 
 	/**
@@ -92,7 +92,7 @@ public class CardInfoActivity extends LockCheckActivity implements View.OnClickL
 	 */
 	private void showNotice(String word) {
 		DialogHelper.init(CardInfoActivity.this);
-		DialogHelper.showOneButton(false, null, word, "知道了", new OnUnbindClickListener(this));
+		DialogHelper.showOneButton(false, null, word, "知道了", new CardInfoUnbindClickListener(this));
 	}
 
 	/**
@@ -119,7 +119,7 @@ public class CardInfoActivity extends LockCheckActivity implements View.OnClickL
 			// The card number needs at least 4 characters or substring throws. For example,
 			// "6222021234567890" gives "7890".
 			String cardNoEnd = cardNoString.substring(cardNoString.length() - 4, cardNoString.length());
-			String bankListStr = BankNameResolver.getInstance(CardInfoActivity.this).getBankInfo(card.getCardNo());
+			String bankListStr = BankNameResolver.getInstance(CardInfoActivity.this).getBankName(card.getCardNo());
 			// The bank name is the last space-separated word of the resolver's text. If there is
 			// no space, the whole string is used.
 			String[] bankListStrings = bankListStr.split(" ");
@@ -168,11 +168,11 @@ public class CardInfoActivity extends LockCheckActivity implements View.OnClickL
 		// Only these three actions send a request. For any other action, resultText keeps its
 		// previous value.
 		if (ACTION_DEFAULT_CARD.equals(action)) {
-			resultText = BankApi.getInstance(CardInfoActivity.this).setDefaultCard(RalderixUtils.getCustomerId(), card.getCardId());
+			resultText = BankApi.getInstance(CardInfoActivity.this).setDefaultCard(RalderixUtils.getUserName(), card.getCardId());
 		} else if (ACTION_UNBUNDLING.equals(action)) {
-			resultText = BankApi.getInstance(CardInfoActivity.this).unbindCard(RalderixUtils.getCustomerId(), card.getCardId());
+			resultText = BankApi.getInstance(CardInfoActivity.this).unbindCard(RalderixUtils.getUserName(), card.getCardId());
 		} else if (ACTION_BALANCE.equals(action)) {
-			resultText = BankApi.getInstance(CardInfoActivity.this).queryPrepaidBalance(RalderixUtils.getCustomerId(), card.getCardNo());
+			resultText = BankApi.getInstance(CardInfoActivity.this).checkBalance(RalderixUtils.getUserName(), card.getCardNo());
 		}
 		return null;
 	}
@@ -199,7 +199,7 @@ public class CardInfoActivity extends LockCheckActivity implements View.OnClickL
 					if (status.getStatus() == 0) {
 						showNotice(status.getNotice());
 					} else if (status.getStatus() == 2) {
-						RalderixUtils.onSessionExpired(CardInfoActivity.this);
+						RalderixUtils.showReloginDialog(CardInfoActivity.this);
 					} else {
 						resultCode = 1067;
 						// Updates the header directly instead of calling refreshCardInfo, which
@@ -214,7 +214,7 @@ public class CardInfoActivity extends LockCheckActivity implements View.OnClickL
 					if (status.getStatus() == 0) {
 						RalderixUtils.showToast(this, "删除卡错误" + status.getNotice());
 					} else if (status.getStatus() == 2) {
-						RalderixUtils.onSessionExpired(CardInfoActivity.this);
+						RalderixUtils.showReloginDialog(CardInfoActivity.this);
 					} else {
 						resultCode = 1067;
 						showNotice("删除成功！");
@@ -238,7 +238,7 @@ public class CardInfoActivity extends LockCheckActivity implements View.OnClickL
 				try {
 					Status status = Status.parseFrom(resultText.getBytes());
 					if (status.getStatus() == 2) {
-						RalderixUtils.onSessionExpired(CardInfoActivity.this);
+						RalderixUtils.showReloginDialog(CardInfoActivity.this);
 					}
 				} catch (Exception e1) {
 					RalderixUtils.showToast(this, "服务器故障，请稍后重试");

@@ -16,7 +16,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import ralderix.user.R;
-import ralderix.user.common.callback.ActivityCallback;
+import ralderix.user.payment.callback.ActivityCallback;
 import ralderix.user.net.BankApi;
 import ralderix.user.screen.fragmen.PayByABCFillVCodeActivity;
 import ralderix.user.util.lock.LockFlags;
@@ -81,7 +81,7 @@ public class CardInfoRechargeFragment extends Fragment implements Handler.Callba
 
 	@Override
 	public Object executeInBackground(String... params) {
-		resultText = BankApi.getInstance(getActivity()).recharge(RalderixUtils.getCustomerId(), card.getCardId(), amount, payPassword, "1");
+		resultText = BankApi.getInstance(getActivity()).accountPrepaid(RalderixUtils.getUserName(), card.getCardId(), amount, payPassword, "1");
 		return null;
 	}
 
@@ -93,15 +93,7 @@ public class CardInfoRechargeFragment extends Fragment implements Handler.Callba
 	public void onResult(Object extra) {
 		Log.d("RALDERIX", "卡详情-充值：" + resultText);
 		if (resultText == null || "".equals(resultText) || "网络连接失败".equals(resultText)) {
-			if ("".equals(resultText)) {
-				// With refreshOnClose set, dismissRecharge runs twice. An empty reply is taken
-				// here as a successful recharge.
-				if (refreshOnClose) {
-					listener.dismissRecharge();
-				}
-				listener.dismissRecharge();
-				RalderixUtils.showToast(getActivity(), "充值成功");
-			} else if ("网络连接失败".equals(resultText)) {
+			if ("网络连接失败".equals(resultText)) {
 				RalderixUtils.showToast(getActivity(), "网络连接失败");
 			} else if ("".equals(resultText)) {
 				RalderixUtils.showToast(getActivity(), "服务器连接失败，请稍后重试");
@@ -119,15 +111,15 @@ public class CardInfoRechargeFragment extends Fragment implements Handler.Callba
 					} else {
 						RalderixUtils.showToast(getActivity(), status.getNotice() + "充值成功！");
 						if (refreshOnClose) {
-							listener.dismissRecharge();
+							listener.goBack();
 						}
-						listener.dismissRecharge();
+						listener.goBack();
 					}
 				} catch (Exception e) {
 					// If this second parse also throws, the outer catch reports the reply as
 					// unparseable.
 					if (Status.parseFrom(resultText.getBytes()).getStatus() == 2) {
-						RalderixUtils.onSessionExpired(getActivity());
+						RalderixUtils.showReloginDialog(getActivity());
 					}
 				}
 			} catch (Exception e) {
@@ -191,9 +183,9 @@ public class CardInfoRechargeFragment extends Fragment implements Handler.Callba
 		super.onActivityResult(requestCode, resultCode, data);
 		if (requestCode == 1041 && resultCode == 1042) {
 			if (refreshOnClose) {
-				listener.dismissRecharge();
+				listener.goBack();
 			}
-			listener.dismissRecharge();
+			listener.goBack();
 		}
 	}
 
@@ -211,7 +203,7 @@ public class CardInfoRechargeFragment extends Fragment implements Handler.Callba
 	@Override
 	public void onClick(View v) {
 		if (v == cancelText) {
-			listener.dismissRecharge();
+			listener.goBack();
 		} else if (v == submitButton) {
 			// The amount is trimmed before validation, so " 12.5 " is treated as "12.5". The
 			// trimmed value is also what gets sent.

@@ -26,9 +26,7 @@ import android.widget.TextView;
 import java.util.ArrayList;
 import java.util.List;
 
-import dortevo.Customer$CustomerCard;
-import dortevo.Customer$CustomerCardGroup;
-import dortevo.Customer$Status;
+import dortevo.Customer;
 import dortevo.CustomerCard;
 
 import ralderix.user.R;
@@ -39,8 +37,8 @@ import ralderix.user.util.lock.LockFlags;
 import ralderix.user.util.other.AsyncCallback;
 import ralderix.user.util.other.CallbackAsyncTask;
 import ralderix.user.util.other.AppUtils;
-import ralderix.user.ui.callback.ActivityCallback;
-import ralderix.user.ui.callback.SettingsListener;
+import ralderix.user.payment.callback.ActivityCallback;
+import ralderix.user.mine.callback.SettingsListener;
 
 /**
  * Shows the user's cards and an options dialog for transfer, merge, bind and delete. One
@@ -80,7 +78,7 @@ public class CardsFragment extends Fragment implements OnClickListener,OnTouchLi
     private boolean hasPayPassword = false; //是否设置支付密码
     private boolean hasFullInfo = false; //是否完善个人信息
 	private SettingsListener cardCallback;
-	List<Customer$CustomerCard> cards = new ArrayList<Customer$CustomerCard>();
+	List<Customer.CustomerCard> cards = new ArrayList<Customer.CustomerCard>();
 	/**
 	 * Index of the card that delete works on, in onClick and executeInBackground. It must be a
 	 * valid index into cards when delete is chosen.
@@ -106,7 +104,7 @@ public class CardsFragment extends Fragment implements OnClickListener,OnTouchLi
 	 * compares against the views of the latest dialog. A type other than 1 or 2 leaves both rows
 	 * as the layout defines them.
 	 */
-	private void showOptionsDialog(int type) {
+	void showOptionsDialog(int type) {
 		DialogHelper.init(getActivity());
 		LayoutInflater inflater = LayoutInflater.from(getActivity());
 		View dialogView = inflater.inflate(R.layout.dialog_cards_menu, null);
@@ -135,7 +133,7 @@ public class CardsFragment extends Fragment implements OnClickListener,OnTouchLi
 		fragment.runTask(task);
 	}
 
-	static void access$4700(CardsFragment fragment, CustomerCard card, Customer$CustomerCard cardTemp) {
+	static void access$4700(CardsFragment fragment, CustomerCard card, Customer.CustomerCard cardTemp) {
 		fragment.copyCardFields(card, cardTemp);
 	}
 
@@ -158,7 +156,7 @@ public class CardsFragment extends Fragment implements OnClickListener,OnTouchLi
 	 * currentTask is set before execute because the background step reads it. onResult reads it
 	 * again, so it must not change while a task runs.
 	 */
-	private void runTask(String task){
+	void runTask(String task){
 		currentTask = task;
 		new CallbackAsyncTask(this,
 				getActivity(), "请稍后...", true,
@@ -379,7 +377,7 @@ public class CardsFragment extends Fragment implements OnClickListener,OnTouchLi
 						updateNewMessageImage();
 						// The response String is turned back into bytes with the platform default
 						// charset before parsing.
-						Customer$CustomerCardGroup group = Customer$CustomerCardGroup.parseFrom(responseText.getBytes());
+						Customer.CustomerCardGroup group = Customer.CustomerCardGroup.parseFrom(responseText.getBytes());
 						// Only status 0 counts as a failure here. Any other status is handled as
 						// success.
 						if (group.getStatus() == 0) {
@@ -393,7 +391,7 @@ public class CardsFragment extends Fragment implements OnClickListener,OnTouchLi
 							if(group.getCustomerCardList() != null ){
 								cards.clear();
 								for (int i = 0 ;i < group.getCustomerCardList().size() ;i++){
-									Customer$CustomerCard cardTemp = group.getCustomerCardList().get(i);
+									Customer.CustomerCard cardTemp = group.getCustomerCardList().get(i);
 									cards.add(cardTemp);
 								}
 							}
@@ -412,7 +410,7 @@ public class CardsFragment extends Fragment implements OnClickListener,OnTouchLi
 							}
 						}
 					}else if(TASK_DELETE.equals(currentTask)){
-						Customer$Status status = Customer$Status.parseFrom(responseText.getBytes());
+						Customer.Status status = Customer.Status.parseFrom(responseText.getBytes());
 						if (status.getStatus() == 0) {
 							AppUtils.showToast(getActivity(), "删除卡错误" + status.getNotice());
 						}else if (status.getStatus() == 2) {
@@ -429,7 +427,7 @@ public class CardsFragment extends Fragment implements OnClickListener,OnTouchLi
 					// If the expected message fails to parse, the bytes are parsed again as a
 					// Status to catch a relogin (status 2). If that parse also throws, the outer
 					// catch shows the service error.
-					if (Customer$Status.parseFrom(responseText.getBytes()).getStatus() == 2) {
+					if (Customer.Status.parseFrom(responseText.getBytes()).getStatus() == 2) {
 						AppUtils.showReloginDialog(getActivity());
 					}
 				}
@@ -446,7 +444,7 @@ public class CardsFragment extends Fragment implements OnClickListener,OnTouchLi
 		
 	}
 
-	private void copyCardFields(CustomerCard card,Customer$CustomerCard cardTemp){
+	void copyCardFields(CustomerCard card,Customer.CustomerCard cardTemp){
 		// The numeric status is stored as its decimal string, for example 1 becomes "1".
 		card.setStatus(cardTemp.getStatus()+"");
 		card.setCardNo(cardTemp.getCardNo());

@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.AdapterView;
 
 import ralderix.user.util.lock.LockFlags;
-import dortevo.Customer$CustomerCard;
+import dortevo.Customer;
 import dortevo.CustomerCard;
 
 class CardsFragmentItemClickListener implements
@@ -25,7 +25,7 @@ class CardsFragmentItemClickListener implements
 		// Position i indexes fragment.cards directly. The proto card is copied field by field into
 		// a CustomerCard, which is what the extra carries.
 		CustomerCard cc = new CustomerCard();
-		Customer$CustomerCard sampleCard = (Customer$CustomerCard) fragment.cards.get(i);
+		Customer.CustomerCard sampleCard = (Customer.CustomerCard) fragment.cards.get(i);
 		this.fragment.copyCardFields(cc, sampleCard);
 
 		Intent intent = new Intent(this.fragment.getActivity(),

@@ -15,7 +15,7 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import dortevo.Customer$Status;
+import dortevo.Customer;
 
 import ralderix.user.R;
 import ralderix.user.net.BankApi;
@@ -23,8 +23,8 @@ import ralderix.user.screen.widget.DialogHelper;
 import ralderix.user.util.other.AsyncCallback;
 import ralderix.user.util.other.CallbackAsyncTask;
 import ralderix.user.util.other.AppUtils;
-import ralderix.user.ui.callback.ActivityCallback;
-import ralderix.user.ui.callback.PayPsdCallback;
+import ralderix.user.payment.callback.ActivityCallback;
+import ralderix.user.mine.callback.PayPsdCallback;
 
 /**
  * Changes the login password. Input is checked locally, then old and new passwords are sent from a
@@ -74,7 +74,7 @@ public class ChangeLoginPsdFragment extends Fragment implements OnClickListener,
 	 * gives all three with green. For example, length 8 at level 3 lights two bars, and length 12
 	 * at level 3 lights three.
 	 */
-	private void updateStrengthBars(int passwdLevel,int passwdLength){
+	void updateStrengthBars(int passwdLevel,int passwdLength){
 		if(passwdLength < 11)
 		{
 			if(passwdLevel < 3)
@@ -198,7 +198,7 @@ public class ChangeLoginPsdFragment extends Fragment implements OnClickListener,
 		if(v == backButton){
 			activityListener.goBack();
 		}else if(v == forgotPsdText){
-			forgotPsdListener.showForgotPassword();
+			forgotPsdListener.openForgetLoginPsd();
 		}else if(v == confirmButton){
 			// Values are trimmed, so surrounding spaces do not count. "  123456 " passes as 6
 			// characters.
@@ -233,7 +233,7 @@ public class ChangeLoginPsdFragment extends Fragment implements OnClickListener,
 		// Any failure in parsing, including a null responseText, is caught below and sorted by the
 		// raw text.
 		try {
-			Customer$Status status = Customer$Status.parseFrom(responseText
+			Customer.Status status = Customer.Status.parseFrom(responseText
 					.getBytes());
 			// Status 0 shows the server's notice, 2 asks the user to log in again, and any other
 			// value counts as success.

@@ -20,7 +20,7 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import dortevo.Customer;
 
 import ralderix.user.R;
-import ralderix.user.interfaces.callback.ActivityCallback;
+import ralderix.user.payment.callback.ActivityCallback;
 import ralderix.user.net.CustomerApi;
 import ralderix.user.util.other.AsyncCallback;
 import ralderix.user.util.other.CallbackAsyncTask;

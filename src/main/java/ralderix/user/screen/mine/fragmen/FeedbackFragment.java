@@ -22,7 +22,7 @@ import dortevo.Customer;
 import dortevo.FeedbackDomain;
 
 import ralderix.user.R;
-import ralderix.user.interfaces.callback.ActivityCallback;
+import ralderix.user.payment.callback.ActivityCallback;
 import ralderix.user.net.BankApi;
 import ralderix.user.screen.adapter.FeedbackAdapter;
 import ralderix.user.util.other.AsyncCallback;

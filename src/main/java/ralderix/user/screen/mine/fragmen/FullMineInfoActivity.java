@@ -93,8 +93,8 @@ public class FullMineInfoActivity extends LockCheckActivity implements View.OnCl
 
 	String response="";
 	
-	String provinceKey;
-	String defaultText;
+	String provinceName;
+	String defaultProvinceText;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -153,7 +153,7 @@ public class FullMineInfoActivity extends LockCheckActivity implements View.OnCl
         DialogHelper.init(this);
         DialogHelper.showDialog(true, "注意", "请如实填写真实姓名、身份证号码，否则将无法保障账户资金安全。信息提交后将不能自行修改。",
                         true, "修改", new FullMineInfoDismissClickListener(this),
-                        "确认", new SubmitListener(this));
+                        "确认", new FullMineInfoSubmitClickListener(this));
 
 	}
 
@@ -177,7 +177,7 @@ public class FullMineInfoActivity extends LockCheckActivity implements View.OnCl
 			return false;
 		}
 
-		if (!IdCardValidator.isValid(cardId)) {
+		if (!IdCardValidator.isValidIdCard(cardId)) {
 			message = "身份证号码有误";
 			return false;
 		}
@@ -187,12 +187,12 @@ public class FullMineInfoActivity extends LockCheckActivity implements View.OnCl
 
 	}
 
-	private void showCityChooser(String province) {
+	void showCityChooser(String province) {
 		String[] citys = BankNameResolver.getInstance(this).getCityByProvinceName(province);
 
 		// no cities for this province: show the fallback text directly
 		if (citys.length <= 0) {
-			provinceView.setText(defaultText);
+			provinceView.setText(defaultProvinceText);
 		} else
 			new AlertDialog.Builder(this)
 					.setTitle("请选择市")
@@ -200,7 +200,7 @@ public class FullMineInfoActivity extends LockCheckActivity implements View.OnCl
 	}
 
 	private void showProvinceDialog() {
-		String[] provinces = BankNameResolver.getInstance(this).getProvinceNames();
+		String[] provinces = BankNameResolver.getInstance(this).getProvinces();
 		new AlertDialog.Builder(this).setTitle("请选择省")
 				.setItems(provinces,
 						new FullMineInfoFirstPickerListener(this, provinces)).show();
@@ -216,9 +216,9 @@ public class FullMineInfoActivity extends LockCheckActivity implements View.OnCl
 		ablum = (TextView) layout.findViewById(R.id.ablum_btn);
 		cancleButton = (TextView) layout.findViewById(R.id.cancle_btn);
 
-		photo.setOnClickListener(new OnConfirmDialogListener(this));
-		ablum.setOnClickListener(new OnSavaMoneyDialogListener(this));
-		cancleButton.setOnClickListener(new OnCancleDialogListener(this));
+		photo.setOnClickListener(new FullMineInfoConfirmClickListener(this));
+		ablum.setOnClickListener(new FullMineInfoSaveClickListener(this));
+		cancleButton.setOnClickListener(new FullMineInfoCancelClickListener(this));
 
 		popupWindow = new PopupWindow(layout, LinearLayout.LayoutParams.WRAP_CONTENT,
 				LinearLayout.LayoutParams.WRAP_CONTENT, true);
@@ -227,7 +227,7 @@ public class FullMineInfoActivity extends LockCheckActivity implements View.OnCl
 		popupWindow.setBackgroundDrawable(new BitmapDrawable());
 		// 设置动画
 		popupWindow.setAnimationStyle(R.style.popwin_anim_style);
-		popupWindow.showAtLocation(findViewById(R.id.parentViewFull),
+		popupWindow.showAtLocation((View) findViewById(R.id.parentViewFull),
 				Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
 		popupWindow.update();
 	}
@@ -256,7 +256,7 @@ public class FullMineInfoActivity extends LockCheckActivity implements View.OnCl
 				// The file name is the user id, a dash, the current milliseconds and ".png", for
 				// example user 42 gives "42-<millis>.png". This keeps repeated shots from
 				// colliding.
-				imagePath = RalderixUtils.getUserId(this) + "-"
+				imagePath = RalderixUtils.getUserId() + "-"
 						+ new Date().getTime() + ".png";
 				if (!SCREEN_SHOT_DIR.exists()) {
 					SCREEN_SHOT_DIR.mkdirs();
@@ -435,7 +435,7 @@ public class FullMineInfoActivity extends LockCheckActivity implements View.OnCl
 				bm = BitmapFactory.decodeFile(path);
 				RalderixUtils.setCachedBitmap(bm);
 				avatarView.setImageBitmap((AvatarHelper.getInstance(this)
-						.toRoundBitmap(bm)));
+						.getRoundBitmap(bm)));
 			}
 		}
 	}

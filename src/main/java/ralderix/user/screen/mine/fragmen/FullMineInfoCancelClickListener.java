@@ -15,6 +15,6 @@ class FullMineInfoCancelClickListener implements
 
 	@Override
 	public void onClick(View view) {
-		activity.photoPopup.dismiss();
+		activity.popupWindow.dismiss();
 	}
 }

@@ -14,6 +14,6 @@ class FullMineInfoConfirmClickListener implements
 	public void onClick(View view) {
 		// Calls takePhoto, then closes photoPopup.
 		activity.takePhoto();
-		activity.photoPopup.dismiss();
+		activity.popupWindow.dismiss();
 	}
 }

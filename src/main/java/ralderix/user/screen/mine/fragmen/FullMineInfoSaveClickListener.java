@@ -14,6 +14,6 @@ class FullMineInfoSaveClickListener implements
 	public void onClick(View view) {
 		// Calls pickFromGallery, then closes photoPopup.
 		activity.pickFromGallery();
-		activity.photoPopup.dismiss();
+		activity.popupWindow.dismiss();
 	}
 }

@@ -214,7 +214,7 @@ public class GevingCardsActivity extends LockCheckActivity implements Callback, 
 	 * @param isFinish	是否关闭当前Activity
 	 * @param resultCode 设置结果码
 	 */
-	private void showMessage(String msg, boolean isFinish, int resultCode) {
+	void showMessage(String msg, boolean isFinish, int resultCode) {
 		DialogHelper.init(GevingCardsActivity.this);
 		DialogHelper.showAlert(msg, "确定", new GevingCardsResultClickListener(GevingCardsActivity.this, isFinish, resultCode));
 	}
@@ -446,6 +446,6 @@ public class GevingCardsActivity extends LockCheckActivity implements Callback, 
 	 * 初始化微信注册器
 	 */
 	private void initWxApi() {
-		wxApi = WXAPIFactory.createWXAPI(this, "YOUR_WECHAT_APP_ID", false);
+		wxApi = WXAPIFactory.createWXAPI(this, "YOUR_WX_APP_ID", false);
 	}
 }

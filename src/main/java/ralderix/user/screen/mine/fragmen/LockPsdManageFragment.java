@@ -18,7 +18,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import ralderix.user.R;
-import ralderix.user.callback.host.ActivityCallback;
+import ralderix.user.payment.callback.ActivityCallback;
 import ralderix.user.net.BankApi;
 import ralderix.user.screen.widget.ConfirmDialog;
 import ralderix.user.screen.widget.DialogHelper;
@@ -140,7 +140,7 @@ public class LockPsdManageFragment extends Fragment implements OnClickListener, 
 	@Override
 	public void onClick(View v) {
 		if (v == backButton) {
-			host.onBackRequested();
+			host.goBack();
 		}else if(v==openSwitch){
 			pendingAction=ACTION_OPEN;
 			showPasswordDialog();

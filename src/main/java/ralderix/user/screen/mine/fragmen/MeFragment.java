@@ -31,8 +31,8 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import ralderix.user.R;
-import ralderix.user.callback.host.ActivityCallback;
-import ralderix.user.callback.host.CardActions;
+import ralderix.user.payment.callback.ActivityCallback;
+import ralderix.user.mine.callback.CardActions;
 import ralderix.user.net.BankApi;
 import ralderix.user.screen.widget.DialogHelper;
 import ralderix.user.util.image.FadeInImageListener;
@@ -400,7 +400,7 @@ public class MeFragment extends Fragment implements OnClickListener, OnTouchList
 			Log.i("RALDERIX", "截取到的图片路径是 = " + imagePath);
 			Bitmap orgBitmap = BitmapFactory.decodeFile(imagePath);
 			RalderixUtils.setCachedBitmap(orgBitmap);
-			avatarView.setImageBitmap(AvatarHelper.getInstance(getActivity()).toCircleBitmap(orgBitmap));
+			avatarView.setImageBitmap(AvatarHelper.getInstance(getActivity()).getRoundBitmap(orgBitmap));
 			encodedHeadImage = this.encodeBitmap(orgBitmap);
 			pendingAction = updateHeadAction;
 			CallbackAsyncTask appTask = new CallbackAsyncTask(this, getActivity(), "请稍后...", true, false);
@@ -420,7 +420,7 @@ public class MeFragment extends Fragment implements OnClickListener, OnTouchList
 	@Override
 	public void onClick(View v) {
 		if (v == backButton) {
-			host.onBackRequested();
+			host.goBack();
 		} else if (v == avatarLayout) {
 			showAvatarPopup();
 		} else if (v == qrCodeLayout) {
@@ -428,16 +428,16 @@ public class MeFragment extends Fragment implements OnClickListener, OnTouchList
 			Intent qrCodeIntent = new Intent(getActivity(), CustomerQRCodeActivity.class);
 			startActivity(qrCodeIntent);
 		} else if (v == balanceLayout) {
-			actionListener.openBalance();
+			actionListener.openCustomerDetail();
 		} else if (v == settingsLayout) {
-			actionListener.openSettings();
+			actionListener.openPsdManager();
 		}else if(v==cardListLayout){
 			// pendingAction must be set before the task starts, because executeInBackground reads
 			// it.
 			pendingAction=cardListAction;
 			new CallbackAsyncTask(this,getActivity(),"请稍后...", true, false).execute();
 		}  else if (v == supportLayout) {
-			actionListener.openSupport();
+			actionListener.openAddressManager();
 		}
 	}
 

@@ -24,8 +24,7 @@ import ralderix.user.screen.widget.DialogHelper;
 
 import org.json.JSONObject;
 
-import dortevo.Customer$CustomerCard;
-import dortevo.Customer$Status;
+import dortevo.Customer;
 
 /**
  * 并卡
@@ -63,7 +62,7 @@ public class MergeActivity extends LockCheckActivity implements
 	/**
 	 * 查询银行卡尾号
 	 */
-	private String describeCard(Customer$CustomerCard card) {
+	private String describeCard(Customer.CustomerCard card) {
 		// Builds "尾号", the last four characters of the card number, a tab, then the last
 		// space-separated word of the bank name. A number ending 1234 gives 尾号1234, a tab, then
 		// that word. Any exception, such as a number shorter than four characters, returns an
@@ -72,7 +71,7 @@ public class MergeActivity extends LockCheckActivity implements
 			String cardId = card.getCardNo();
 			String number = cardId.substring(cardId.length() - 4,
 					cardId.length());
-			String bankName = BankNameResolver.from(this).getBankName(
+			String bankName = BankNameResolver.getInstance(this).getBankName(
 					card.getCardNo());
 			String[] items = bankName.split(" ");
 			bankName = items[items.length - 1];
@@ -91,8 +90,7 @@ public class MergeActivity extends LockCheckActivity implements
 			int cancelView) {
 		// Any open dialog is cleared first so only the result dialog remains.
 		DialogHelper.clear(this);
-		// MergaActivityFinishListEner 是自定义监听器
-		DialogHelper.show(message, "确定", new MergaActivityFinishListEner(this, showCancel, cancelView));
+		DialogHelper.show(message, "确定", new MergeActivityFinishListener(this, showCancel, cancelView));
 	}
 
 	/**
@@ -200,7 +198,7 @@ public class MergeActivity extends LockCheckActivity implements
 					}
 				} catch (Exception e) {
 					// 按状态信息解析返回内容
-					Customer$Status cs = Customer$Status.parseFrom(response.getBytes());
+					Customer.Status cs = Customer.Status.parseFrom(response.getBytes());
 					if (cs.getStatus() == 2) {
 						RalderixUtils.showReloginDialog(this);
 					}

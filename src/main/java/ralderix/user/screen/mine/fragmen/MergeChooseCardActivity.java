@@ -24,9 +24,7 @@ import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.util.List;
 
-import dortevo.Customer$CustomerCard;
-import dortevo.Customer$CustomerCardGroup;
-import dortevo.Customer$Status;
+import dortevo.Customer;
 
 /**
  * 选择要合并的银行卡</br>
@@ -48,15 +46,15 @@ public class MergeChooseCardActivity extends LockCheckActivity implements
 	 */
 	private SharedPreferences sp;
 	/**列表项点击监听器*/
-	private AdapterView.OnItemClickListener adapterListener = new component_merge_chooseItemListEner(this);
+	private AdapterView.OnItemClickListener adapterListener = new MergeChooseCardItemListener(this);
 	/**
 	 * The card already chosen for the other role, handed to the adapter. It is null when that role
 	 * has no card yet.
 	 */
-	Customer$CustomerCard selectedCard;
+	Customer.CustomerCard selectedCard;
 	String response = "";
 	boolean IsMain;  //是否在选择主卡
-	List<Customer$CustomerCard> cardList;
+	List<Customer.CustomerCard> cardList;
 	boolean isPayPassword = false;
 	boolean isInformation = false;
 	int ResultCode = 0;
@@ -71,7 +69,7 @@ public class MergeChooseCardActivity extends LockCheckActivity implements
 		// back to the cache and the list is shown. A protobuf parse error only shows a toast.
 		// getBytes uses the platform default charset.
 		try {
-			Customer$CustomerCardGroup cardgroup = Customer$CustomerCardGroup
+			Customer.CustomerCardGroup cardgroup = Customer.CustomerCardGroup
 			.parseFrom(content.getBytes());
 			if (cardgroup.getStatus() == 0) {
 				// 可能未绑定银行卡,显示需要绑卡对话框
@@ -103,7 +101,7 @@ public class MergeChooseCardActivity extends LockCheckActivity implements
 	/**
 	 * 深度比较卡信息，相同返回true,不同返回false
 	 */
-	private boolean isSameCard(Customer$CustomerCard card,Customer$CustomerCard otherCard) {
+	boolean isSameCard(Customer.CustomerCard card,Customer.CustomerCard otherCard) {
 		// A null otherCard is never equal. card itself must not be null. All seven fields must
 		// match.
 		if (otherCard == null)
@@ -123,8 +121,8 @@ public class MergeChooseCardActivity extends LockCheckActivity implements
 	private void showBindCardDialog() {
 		DialogHelper.clear(this);
 		DialogHelper.show("请绑定巾帼卡后再充值", "取消",
-				new component_merge_chooseCancleListEner(this), "去绑卡",
-				new component_merge_chooseGoToBindListEner(this));
+				new MergeChooseCardCancelListener(this), "去绑卡",
+				new MergeChooseCardBindListener(this));
 	}
 
 	/**绑定页面控件*/
@@ -173,7 +171,7 @@ public class MergeChooseCardActivity extends LockCheckActivity implements
 					// Same handling as parseCardGroup, but on the fresh server reply. If that
 					// fails, it falls back to Customer$Status, where status 2 asks for re-login.
 					if (!"".equals(response)) {
-						Customer$CustomerCardGroup cardgroup = Customer$CustomerCardGroup
+						Customer.CustomerCardGroup cardgroup = Customer.CustomerCardGroup
 								.parseFrom(response.getBytes());
 						if (cardgroup.getStatus() == 0) {
 							// 可能未绑定银行卡,显示需要绑卡对话框
@@ -201,7 +199,7 @@ public class MergeChooseCardActivity extends LockCheckActivity implements
 					}
 				} catch (Exception e) {
 					// 按状态信息解析返回内容
-					Customer$Status cs = Customer$Status.parseFrom(response.getBytes());
+					Customer.Status cs = Customer.Status.parseFrom(response.getBytes());
 					if (cs.getStatus() == 2) {
 						RalderixUtils.showReloginDialog(this);
 					}

@@ -22,12 +22,12 @@ class MergeChooseCardBindListener implements View.OnClickListener {
 	public void onClick(View v) {
 		LockFlags.setLocked(false);
 
-		// The full-info extra comes from hasInformation. Results for request code 1031 return to
+		// The full-info extra comes from isInformation. Results for request code 1031 return to
 		// this activity.
 		Intent intent = new Intent(activity, BindCardFristActivity.class);
 
-		intent.putExtra("hasPayPsd", activity.hasPayPassword);
-		intent.putExtra("hasFullInfo", activity.hasInformation);
+		intent.putExtra("hasPayPsd", activity.isPayPassword);
+		intent.putExtra("hasFullInfo", activity.isInformation);
 
 		activity.startActivityForResult(intent, 1031);
 		activity.overridePendingTransition(R.anim.in_from_top, R.anim.out_to_bottom);

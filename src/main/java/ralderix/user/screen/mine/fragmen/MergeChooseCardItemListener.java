@@ -24,14 +24,14 @@ class MergeChooseCardItemListener implements AdapterView.OnItemClickListener {
 		if (!activity.isSameCard((CustomerCard) activity.cardList.get(position), activity.selectedCard)) {
 			// isMain decides whether the chosen card is saved as the pay card or as the secondary
 			// card.
-			if (activity.isMain) {
+			if (activity.IsMain) {
 				AppUtils.setPayCard((CustomerCard) activity.cardList.get(position));
 			} else {
 				AppUtils.setSecondaryCard((CustomerCard) activity.cardList.get(position));
 			}
 
 			LockFlags.setLocked(false);
-			activity.setResult(activity.resultCode);
+			activity.setResult(activity.ResultCode);
 			activity.finish();
 		}
 	}

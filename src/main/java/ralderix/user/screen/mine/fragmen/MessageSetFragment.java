@@ -11,7 +11,7 @@ import android.widget.Button;
 import android.widget.TextView;
 
 import ralderix.user.R;
-import ralderix.user.ui.callback.ActivityCallback;
+import ralderix.user.payment.callback.ActivityCallback;
 
 /**
  * 消息设置
@@ -78,7 +78,7 @@ public class MessageSetFragment extends Fragment implements View.OnClickListener
 	@Override
 	public void onClick(View v) {
 		if (v == actionText) {
-			listener.onMessageSetAction();
+			listener.goBack();
 		} else if (v == firstToggleButton) {
 			// Each tap switches the drawable and the flag together, so they stay in step.
 			if (firstToggleOn) {

@@ -18,9 +18,9 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import ralderix.user.R;
-import ralderix.user.base.navigation.Navigator;
+import ralderix.user.home.callback.Navigator;
 import ralderix.user.screen.widget.DialogHelper;
-import ralderix.user.ui.callback.MineCallback;
+import ralderix.user.payment.callback.MineCallback;
 import ralderix.user.util.image.FadeInImageListener;
 import ralderix.user.util.other.AvatarHelper;
 import ralderix.user.util.other.RalderixUtils;
@@ -144,7 +144,7 @@ public class MineFragment extends Fragment implements View.OnClickListener,View.
 
 		// The cached bitmap is shown first. refreshUserInfo then starts an ImageLoader load into
 		// the same view, which needs ImageLoader initialised before this point.
-		avatarImage.setImageBitmap(AvatarHelper.getInstance(getActivity()).load(RalderixUtils.getCachedBitmap()));
+		avatarImage.setImageBitmap(AvatarHelper.getInstance(getActivity()).getRoundBitmap(RalderixUtils.getCachedBitmap()));
 		refreshUserInfo();
 
 		bindClickListeners();
@@ -220,15 +220,15 @@ public class MineFragment extends Fragment implements View.OnClickListener,View.
 	@Override
 	public void onClick(View v) {
 		if (v == titleText) {
-			navigator.onTitleClick();
+			navigator.showMe();
 		} else if (v == firstMenuLayout) {
-			callback.onFirstMenuClick();
+			callback.showPacket();
 		} else if (v == secondMenuLayout) {
-			callback.onSecondMenuClick();
+			callback.showMessageSet();
 		} else if (v == thirdMenuLayout) {
-			callback.onThirdMenuClick();
+			callback.showCards();
 		} else if (v == fourthMenuLayout) {
-			callback.onFourthMenuClick();
+			callback.showSet();
 		} else if (v == logoutButton) {
 			// 退出(二次确认)
 			showLogoutDialog("真的要退出吗？");

@@ -130,7 +130,7 @@ public class NoPsdPayActivity extends LockCheckActivity implements OnClickListen
 	String payPassword = "";
 	final void showPasswordDialog() {
 		ConfirmDialog.reset(this);
-		ConfirmDialog.show(this, new PasswordDialogCloseListener(this), new PasswordDialogSubmitListener(this));
+		ConfirmDialog.show(this, new NoPsdPayCloseListener(this), new NoPsdPaySubmitListener(this));
 	}
 	
 	private boolean changed = false;
@@ -144,13 +144,13 @@ public class NoPsdPayActivity extends LockCheckActivity implements OnClickListen
 	}
 	private void confirmDiscard() {
 		DialogHelper.dismissDialog(this);
-		DialogHelper.showDialog("直接返回将不保存您所做的修改\n是否保存？", "不保存", new DiscardChangesListener(this),
-				"保 存", new SaveChangesListener(this));
+		DialogHelper.showDialog("直接返回将不保存您所做的修改\n是否保存？", "不保存", new NoPsdPayFinishListener(this),
+				"保 存", new NoPsdPayRetryListener(this));
 	}
 	
 	private void showMessage(String notice) {
 		DialogHelper.dismissDialog(this);
-		DialogHelper.showDialog(notice, "确定", new NoticeConfirmListener(this));
+		DialogHelper.showDialog(notice, "确定", new NoPsdPayDismissListener(this));
 	}
 	
 	private String response = "";
@@ -278,6 +278,7 @@ public class NoPsdPayActivity extends LockCheckActivity implements OnClickListen
 	public boolean onKeyDown(int keyCode, KeyEvent event) {
 		if(keyCode == KeyEvent.KEYCODE_BACK) {
 			this.handleBack();
+			return true;
 		}
 		return super.onKeyDown(keyCode, event);
 	}

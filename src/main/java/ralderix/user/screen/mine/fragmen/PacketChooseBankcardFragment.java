@@ -14,8 +14,8 @@ import android.view.ViewGroup;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import ralderix.user.ui.callback.ActivityCallback;
-import ralderix.user.ui.callback.CardPayListener;
+import ralderix.user.payment.callback.ActivityCallback;
+import ralderix.user.mine.callback.CardPayListener;
 import ralderix.user.net.BankApi;
 import ralderix.user.screen.adapter.CardAdapter;
 import ralderix.user.screen.widget.DialogHelper;
@@ -79,8 +79,8 @@ public class PacketChooseBankcardFragment extends Fragment implements OnClickLis
 	
 	private void showBindCardDialog() {
 		DialogHelper.dismissDialog(getActivity());
-		DialogHelper.showDialog("请绑定银行卡并授权后再充值", "取消", new BindCardCancelListener(this),
-				"去绑卡", new GoBindCardListener(this));
+		DialogHelper.showDialog("请绑定银行卡并授权后再充值", "取消", new PacketChooseBankcardRefreshListener(this),
+				"去绑卡", new PacketChooseBankcardBindListener(this));
 	}
 	
 	@Override

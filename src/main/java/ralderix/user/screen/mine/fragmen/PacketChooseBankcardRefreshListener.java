@@ -18,7 +18,7 @@ class PacketChooseBankcardRefreshListener implements View.OnClickListener {
 	@Override
 	public void onClick(View v) {
 		// Asks the host to reload, then closes the dialog.
-		fragment.host.refresh();
+		fragment.host.goBack();
 		DialogHelper.dismiss();
 	}
 }

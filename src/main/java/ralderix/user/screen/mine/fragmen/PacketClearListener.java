@@ -18,7 +18,7 @@ class PacketClearListener implements View.OnClickListener {
 	@Override
 	public void onClick(View v) {
 		// Clearing is handed to the callback before the dialog closes.
-		fragment.callback.onClear();
+		fragment.callback.openPacketChooseBankcard();
 		DialogHelper.dismiss();
 	}
 }

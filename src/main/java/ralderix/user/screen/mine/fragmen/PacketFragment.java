@@ -14,8 +14,8 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.TextView;
 
-import ralderix.user.ui.callback.ActivityCallback;
-import ralderix.user.ui.callback.CardPayListener;
+import ralderix.user.payment.callback.ActivityCallback;
+import ralderix.user.mine.callback.CardPayListener;
 import ralderix.user.net.BankApi;
 import ralderix.user.screen.widget.DialogHelper;
 import ralderix.user.util.lock.LockFlags;
@@ -49,7 +49,7 @@ public class PacketFragment extends Fragment implements OnClickListener, OnTouch
 	
 	private void showTip(String message) {
 		DialogHelper.dismissDialog(this.getActivity());
-		DialogHelper.showDialog(message, "不了", new TopUpDeclineListener(this), "去充值", new GoTopUpListener(this));
+		DialogHelper.showDialog(message, "不了", new PacketCloseListener(this), "去充值", new PacketClearListener(this));
 	}
 	
 	private void bindViews() {
@@ -82,8 +82,8 @@ public class PacketFragment extends Fragment implements OnClickListener, OnTouch
 	
 	private void showTransferChoice() {
 		DialogHelper.dismissDialog(getActivity());
-		DialogHelper.showDialog("转给谁呢？",  "自己", new TransferToSelfListener(this), "朋友",
-				new TransferToFriendListener(this));
+		DialogHelper.showDialog("转给谁呢？",  "自己", new PacketSendListener(this), "朋友",
+				new PacketRetryListener(this));
 	}
 	
 	private boolean hasBalance() {
@@ -194,9 +194,9 @@ public class PacketFragment extends Fragment implements OnClickListener, OnTouch
 		if(v == backView) {
 			this.host.goBack();
 		}else if(v == this.topUpView) {
-			callback.onTopUp();
+			callback.openPacketChooseBankcard();
 		}else if(v == withdrawButton) {
-			callback.onWithdraw();
+			callback.openBillPage();
 		}else if(v == transferButton) {
 			if(hasBalance()) {
 				showTransferChoice();

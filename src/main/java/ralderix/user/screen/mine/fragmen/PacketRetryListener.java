@@ -16,7 +16,7 @@ class PacketRetryListener implements View.OnClickListener {
 
 	@Override
 	public void onClick(View v) {
-		fragment.callback.onRetry(fragment.balance);
+		fragment.callback.openTransferPrepare(fragment.balance);
 		DialogHelper.dismiss();
 	}
 }

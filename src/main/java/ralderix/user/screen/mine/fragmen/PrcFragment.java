@@ -15,7 +15,7 @@ import android.widget.Button;
 import android.widget.TextView;
 
 import ralderix.user.R;
-import ralderix.user.callback.fragment.ActivityCallback;
+import ralderix.user.payment.callback.ActivityCallback;
 
 /**
  * Settings screen that allows or forbids downloads on 3G/4G and on WiFi. Both flags are kept in
@@ -94,7 +94,7 @@ public class PrcFragment extends Fragment implements OnClickListener, OnTouchLis
 	@Override
 	public void onClick(View v) {
 		if (v == tipView) {
-			callback.onBack();
+			callback.goBack();
 		} else if (v == g23Button) {
 			// Flips the flag and the image together, then persists the new value.
 			if (g23Enabled) {

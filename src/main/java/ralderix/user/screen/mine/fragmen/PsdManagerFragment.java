@@ -17,8 +17,8 @@ import android.widget.TextView;
 
 import ralderix.user.R;
 import ralderix.user.net.BankApi;
-import ralderix.user.callback.fragment.ActivityCallback;
-import ralderix.user.callback.fragment.PayPsdCallback;
+import ralderix.user.payment.callback.ActivityCallback;
+import ralderix.user.mine.callback.PayPsdCallback;
 import ralderix.user.screen.widget.RalderixDialog;
 import ralderix.user.util.other.AsyncCallback;
 import ralderix.user.util.other.CallbackAsyncTask;
@@ -208,11 +208,11 @@ public class PsdManagerFragment extends Fragment implements OnClickListener,
 	@Override
 	public void onClick(View v) {
 		if (v == backButton) {
-			activityCallback.onBack();
+			activityCallback.goBack();
 		} else if (v == setPsdItem) {
 
 			// 设置支付密码
-			psdCallback.showSetPayPsd();
+			psdCallback.openChangeLoginPsd();
 		} else if (v == payPsdItem) {
 
 			// 修改支付密码

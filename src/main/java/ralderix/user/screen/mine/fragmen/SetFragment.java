@@ -29,7 +29,7 @@ import java.lang.reflect.Type;
 
 import ralderix.user.R;
 import ralderix.user.net.OrderApi;
-import ralderix.user.callback.fragment.ActivityCallback;
+import ralderix.user.payment.callback.ActivityCallback;
 import ralderix.user.callback.fragment.SettingsCallback;
 import ralderix.user.screen.widget.RalderixDialog;
 import ralderix.user.util.other.AsyncCallback;
@@ -266,7 +266,7 @@ public class SetFragment extends Fragment implements OnClickListener,
 		if (checkUpdateKey.equals(currentTask)) {
 
 			versionResponse = OrderApi.getInstance(getActivity())
-					.checkVersion();
+					.checkUpdate();
 		}
 		return null;
 	}
@@ -329,15 +329,15 @@ public class SetFragment extends Fragment implements OnClickListener,
 	@Override
 	public void onClick(View v) {
 		if (v == backButton) {
-			activityCallback.onBack();
+			activityCallback.goBack();
 		} else if (v == item1) {
 
 			// 隐私条款
-			settingsCallback.showPrivacyTerms();
+			settingsCallback.showPrc();
 
 		} else if (v == item2) {
 
-			settingsCallback.showPhones();
+			settingsCallback.showAboutUs();
 		} else if (v == item3) {
 
 		} else if (v == clearCacheItem) {
@@ -354,11 +354,11 @@ public class SetFragment extends Fragment implements OnClickListener,
 		} else if (v == item6) {
 
 			// 检查版本
-			settingsCallback.showCheckVersion();
+			settingsCallback.showAboutUs();
 		} else if (v == item7) {
 
 			// 给个好评
-			settingsCallback.showGoodComment();
+			settingsCallback.showFeedback();
 		} else if (v == shareItem) {
 
 			// 触易付分享

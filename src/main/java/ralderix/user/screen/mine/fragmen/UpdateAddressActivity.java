@@ -196,8 +196,8 @@ public class UpdateAddressActivity extends LockCheckActivity implements View.OnC
 		
 		cancelButton = (TextView) pickerView.findViewById(R.id.address_city_dialog_cancel_tv);
 		confirmButton = (TextView) pickerView.findViewById(R.id.address_city_dialog_sure_tv);
-		cancelButton.setOnClickListener(new UpdateAddressConfirmClickListener(this, provinceView, cityView, areaView, regionPopup));
-		confirmButton.setOnClickListener(new UpdateAddressCancelClickListener(this, regionPopup));
+		cancelButton.setOnClickListener(new UpdateAddressCancelClickListener(this, regionPopup));
+		confirmButton.setOnClickListener(new UpdateAddressConfirmClickListener(this, provinceView, cityView, areaView, regionPopup));
 		
 		regionPopup.setWidth(screenWidth);
 		regionPopup.setHeight(screenHeight / 2);
@@ -208,7 +208,7 @@ public class UpdateAddressActivity extends LockCheckActivity implements View.OnC
 		return regionPopup;
 	}
 	
-	private void initWheel(WheelView wheel, String[][] array, int index) {
+	void updateCityWheel(WheelView wheel, String[][] array, int index) {
 
 		ArrayWheelAdapter<String> adapter = new ArrayWheelAdapter<String>(this, array[index]);
         adapter.a(18);
@@ -217,7 +217,7 @@ public class UpdateAddressActivity extends LockCheckActivity implements View.OnC
         wheel.setCurrentItem(array[index].length / 2);
 	}
 	
-	private void initWheel(WheelView wheel, String[][][] array, int indexX, int indexY) {
+	void updateAreaWheel(WheelView wheel, String[][][] array, int indexX, int indexY) {
 
 		ArrayWheelAdapter<String> adapter = new ArrayWheelAdapter<String>(this, array[indexX][indexY]);
         adapter.a(18);

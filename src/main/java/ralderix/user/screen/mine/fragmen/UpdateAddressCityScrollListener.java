@@ -35,7 +35,7 @@ class UpdateAddressCityScrollListener implements OnWheelScrollListener {
         this.activity.dirty = false;
         // Districts are rebuilt from the settled province and city indices before the label is
         // written. At this step the label shows only "province-city".
-        this.activity.initWheel(this.districtWheel, this.cityData, this.provinceWheel.getCurrentItem(),
+        this.activity.updateAreaWheel(this.districtWheel, this.cityData, this.provinceWheel.getCurrentItem(),
                 this.cityWheel.getCurrentItem());
         this.activity.cityWheelPopup.setText(AreaData.provinces[this.provinceWheel.getCurrentItem()] + "-"
                 + AreaData.cities[this.provinceWheel.getCurrentItem()][this.cityWheel.getCurrentItem()]);

@@ -13,15 +13,14 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import ralderix.user.R;
-import ralderix.user.callback.listener.ActivityCallback;
-import ralderix.user.callback.listener.CardPayListener;
+import ralderix.user.payment.callback.ActivityCallback;
+import ralderix.user.mine.callback.CardPayListener;
 import ralderix.user.net.BankApi;
 import ralderix.user.screen.widget.DialogHelper;
 import ralderix.user.util.other.AsyncCallback;
 import ralderix.user.util.other.CallbackAsyncTask;
 import ralderix.user.util.other.RalderixUtils;
-import dortevo.Customer$PerInformation;
-import dortevo.Customer$Status;
+import dortevo.Customer;
 
 /**
  * Screen where the user types a friend's phone number; it is checked locally, then the server is
@@ -96,10 +95,10 @@ public class ZhuanZhangToFriendPhonePrepareFragment extends Fragment implements
 			callback.goBack();
 		} else if (view == nextButton) {
 			phone = phoneInput.getText().toString().trim();
-			// Accepts only exactly 11 characters after trimming that also pass isMobileNumber;
+			// Accepts only exactly 11 characters after trimming that also pass isValidPhone;
 			// anything else shows a toast and sends no request.
 			if (phone != null && phone.length() == 11
-					&& RalderixUtils.isMobileNumber(phone)) {
+					&& RalderixUtils.isValidPhone(phone)) {
 				// A transfer to the logged-in user's own phone is refused before any network call.
 				if (phone.equals(RalderixUtils
 						.getLoginPhone(getActivity()))) {
@@ -126,22 +125,22 @@ public class ZhuanZhangToFriendPhonePrepareFragment extends Fragment implements
 			try {
 				// Parsed first as PerInformation. Status 0 stops the flow and shows the notice.
 				// Any other status passes the notice and avatar on with the source tag "input".
-				Customer$PerInformation per = Customer$PerInformation
+				Customer.PerInformation per = Customer.PerInformation
 						.parseFrom(this.result.getBytes());
 				if (per.getStatus() == 0) {
 					showDialog(per.getNotice());
 					return;
 				}
 				// 转账给朋友
-				friendCallback.onFriendVerified(phone, per.getNotice(),
+				friendCallback.openTransferToFriend(phone, per.getNotice(),
 						per.getAvatar(), amount, "input");
 			} catch (Exception e1) {
 				// If the bytes are not a PerInformation, they are tried as a Status. Only status 2
 				// gets handled; other statuses show nothing.
 				try {
-					Customer$Status status = Customer$Status.parseFrom(this.result.getBytes());
+					Customer.Status status = Customer.Status.parseFrom(this.result.getBytes());
 					if (status.getStatus() == 2) {
-						RalderixUtils.handleInvalidStatus(getActivity());
+						RalderixUtils.showReloginDialog(getActivity());
 					}
 				} catch (Exception e2) {
 					RalderixUtils.showToast(getActivity(), "服务器故障，请稍后重试");

@@ -321,7 +321,7 @@ public class ConfirmOrderActivity extends LockCheckActivity implements Handler.C
 		
 		// 填充图片
 		if (networkType == 1 && wifiDownloadEnabled) {
-			ImageLoader.getInstance().displayImage(economicalInfo.getUrl(), 
+			ImageLoader.getInstance().displayImage(economicalInfo.getUrl().split(",")[0], 
 					productImage, CommonUtils.buildImageOptions(R.drawable.default_show_bg), new FadeInImageListener());
 		} else if (networkType == 0 && g23DownloadEnabled) {
 			ImageLoader.getInstance().displayImage(economicalInfo.getUrl().split(",")[0], 
@@ -375,7 +375,7 @@ public class ConfirmOrderActivity extends LockCheckActivity implements Handler.C
 			// count is re-read from the field at submit time, so the typed quantity is what gets
 			// sent.
 			count = countEdit.getText().toString().trim();
-			response = EconomicalApi.getInstance(this).submitOrder(CommonUtils.getUserId(), economicalInfo.getNo(), payPassword, count, 
+			response = EconomicalApi.getInstance(this).activitieSingle(CommonUtils.getUserId(), economicalInfo.getNo(), payPassword, count, 
 					totalAmount, size, color, receiverId, payType, cardId, cardType, mobile);
 		}
 		return null;

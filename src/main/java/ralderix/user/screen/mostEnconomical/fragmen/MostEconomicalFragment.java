@@ -15,7 +15,7 @@ import android.widget.TextView;
 
 import ralderix.user.CityListActivity;
 import ralderix.user.R;
-import ralderix.user.core.callback.ActivityCallback;
+import ralderix.user.payment.callback.ActivityCallback;
 import ralderix.user.net.ApiClient;
 import ralderix.user.net.EconomicalApi;
 import ralderix.user.screen.adapter.EconomicalAdapter;
@@ -198,7 +198,7 @@ public class MostEconomicalFragment extends Fragment implements View.OnClickList
 	}
 	
 	private void initCity(){
-		cityName = RalderixUtils.getCityName(getActivity());
+		cityName = RalderixUtils.getLocalCity(getActivity());
 		if("".equals(cityName)){
 			cityText.setText("上海");
 		}else{
@@ -213,17 +213,17 @@ public class MostEconomicalFragment extends Fragment implements View.OnClickList
 	public Object executeInBackground(String... params) {		
 		//根据mode请求对应的列表
 		if(mostEconomicalType.equals(mode)){
-			response = EconomicalApi.getInstance(getActivity()).getEconomicalList(
-					RalderixUtils.getUserToken(), "0", String.valueOf(page));
+			response = EconomicalApi.getInstance(getActivity()).merProductsInfos(
+					RalderixUtils.getUserName(), "0", String.valueOf(page));
 		} else if(hotMerType.equals(mode)){//热门商户
-			response = ApiClient.getInstance(getActivity()).getHotMerchants(
-					RalderixUtils.getUserToken(), categoryId, String.valueOf(page));
+			response = ApiClient.getInstance(getActivity()).getHotMerchantDetails(
+					RalderixUtils.getUserName(), categoryId, String.valueOf(page));
 		} else if(nearbyType.equals(mode)){//附近商户
-			response = ApiClient.getInstance(getActivity()).getNearbyMerchants(
-					RalderixUtils.getUserToken(), location, String.valueOf(page));
+			response = ApiClient.getInstance(getActivity()).getRecentMerchants(
+					RalderixUtils.getUserName(), location, String.valueOf(page));
 		} else if(categoryType.equals(mode)){//商户分类
-			response = EconomicalApi.getInstance(getActivity()).getEconomicalList(
-					RalderixUtils.getUserToken(), categoryId, String.valueOf(page));
+			response = EconomicalApi.getInstance(getActivity()).merProductsInfos(
+					RalderixUtils.getUserName(), categoryId, String.valueOf(page));
 		}
 		return null;
 	}
@@ -254,10 +254,13 @@ public class MostEconomicalFragment extends Fragment implements View.OnClickList
 					jsonObject = new JSONObject(response);
 					Type typeToken = new MostEconomicalInfoTypeToken(this).getType();
 					 infos = gson.fromJson(jsonObject.getString("params"), typeToken);
-					 // The cache is written only after "params" parsed, and the timestamp is in
-					 // milliseconds for the expiry check in onCreateView.
+					 // The cache is written only after "params" parsed, and only for page 1, which
+					 // parseList shows first. The timestamp is in milliseconds for the expiry check
+					 // in onCreateView.
+					 if(page == 1){
 					 CacheDataStore.getInstance(getActivity()).saveValue("mostEconomicalTime", System.currentTimeMillis() + "");
 					 CacheDataStore.getInstance(getActivity()).saveValue("mostEconomicalContent", response);
+					 }
 					 // Same paging rules as parseList, applied to a fresh response.
 					 if(infos != null){
 				    	if(infos.size() > 0){
@@ -288,7 +291,7 @@ public class MostEconomicalFragment extends Fragment implements View.OnClickList
 		    		response = new String(Base64.decode(response, Base64.DEFAULT));
 		    		Status status = Status.parseFrom(response.getBytes());
 		    		if(status.getStatus() == 2){
-	    			    RalderixUtils.handleStatusError(getActivity());
+	    			    RalderixUtils.showReloginDialog(getActivity());
 		    		  }
 				}
 			} catch (Exception e) {
@@ -303,7 +306,7 @@ public class MostEconomicalFragment extends Fragment implements View.OnClickList
 		// Only resets the indicators and the refresh time; no request is made.
 		listView.stopRefresh();
 		listView.stopLoadMore();
-		listView.setRefreshTime(RalderixUtils.formatNow("yyyy-MM-dd HH:mm:ss"));
+		listView.setRefreshTime(RalderixUtils.getCurrentDate("yyyy-MM-dd HH:mm:ss"));
 	}
 	
 	@Override
@@ -320,7 +323,7 @@ public class MostEconomicalFragment extends Fragment implements View.OnClickList
 		//获取所选城市
 		if(requestCode == 2007 && resultCode == 2008){
 			String city = data.getStringExtra("city").replace("市", "");			
-			RalderixUtils.saveCityName(getActivity(), city);
+			RalderixUtils.saveLocalName(getActivity(), city);
 			cityText.setText(city);			
 		}
 	}

@@ -142,7 +142,7 @@ public class ProductInfoActivity extends LockCheckActivity implements View.OnCli
 	/**
 	 * 滑动商品图片时动态切换指示点
 	 */
-	private void updateIndicators(int index) {
+	void updateIndicators(int index) {
 		// The dot array was built from the same comma split, so the index range matches the pages.
 		for (int i = 0; i < productInfo.getUrl().split(",").length; i++) {
 			if (i == index) {
@@ -421,14 +421,14 @@ public class ProductInfoActivity extends LockCheckActivity implements View.OnCli
 		}
 		increaseButton.setOnClickListener(this);
 		decreaseButton.setOnClickListener(this);
-		int[] widthAndHeight = RalderixUtils.getScreenSize(this);
+		Integer[] widthAndHeight = RalderixUtils.getScreenSize(this);
 		// The height is three fifths of the screen height, with the division done first: 1920
 		// gives 384 × 3 = 1152.
 		specPopup = new PopupWindow(specView, ViewGroup.LayoutParams.FILL_PARENT, widthAndHeight[1] / 5 * 3, true);
 		// 设置背景，点击外部消失必须得设这个
 		specPopup.setBackgroundDrawable(new BitmapDrawable());
 		specPopup.setAnimationStyle(R.style.BottomDialog_Animation);
-		specPopup.showAtLocation(findViewById(R.id.layout_mecinfos), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
+		specPopup.showAtLocation((View) findViewById(R.id.layout_mecinfos), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
 		specPopup.update();
 	}
 

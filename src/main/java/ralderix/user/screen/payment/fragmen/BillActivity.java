@@ -110,7 +110,7 @@ public class BillActivity extends LockCheckActivity implements View.OnClickListe
     public Object executeInBackground(String... params) {
         // Runs on the background thread; categoryId and pageNo are read as they stand when the
         // task starts.
-        responseText = OrderApi.getInstance(this).queryOrders(CommonUtils.getUserName(), categoryId, String.valueOf(pageNo));
+        responseText = OrderApi.getInstance(this).tradingInquiry(CommonUtils.getUserName(), categoryId, String.valueOf(pageNo));
         return null;
     }
 
@@ -167,13 +167,13 @@ public class BillActivity extends LockCheckActivity implements View.OnClickListe
     }
 
     @Override
-    public void onCancelled() {
+    public void onRefresh() {
 
     }
 
     // XListView的加载更多事件
     @Override
-    public void onRefresh() {
+    public void onLoadMore() {
         // The task is asynchronous, so the list's indicators are stopped as soon as the request
         // starts, not when onResult runs.
         loadOrders();

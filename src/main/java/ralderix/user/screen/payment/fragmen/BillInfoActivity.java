@@ -210,7 +210,7 @@ public class BillInfoActivity extends LockCheckActivity implements AsyncCallback
     public Object executeInBackground(String... params) {
         if (payMode.equals(action)) {
             // order comes from CommonUtils in onCreate; this runs on the background thread.
-            responseText = OrderApi.getInstance(BillInfoActivity.this).confirmOrder(CommonUtils.getUserName(), order.getProOrdNo());
+            responseText = OrderApi.getInstance(BillInfoActivity.this).confirmReceipt(CommonUtils.getUserName(), order.getProOrdNo());
         }
 
         return null;

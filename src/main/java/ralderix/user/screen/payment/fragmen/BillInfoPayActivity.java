@@ -162,13 +162,13 @@ public class BillInfoPayActivity extends LockCheckActivity implements
 		// The payWay branch fills cardList and leaves responseData unchanged, so the log in
 		// onResult then shows the previous response.
 		if (getOrderAction.equals(currentAction)) {
-			responseData = OrderApi.getInstance(this).getOrder(RalderixUtils.getUserName(),
+			responseData = OrderApi.getInstance(this).findOrderId(RalderixUtils.getUserName(),
 					accountNo);
 		} else if (payWayAction.equals(currentAction)) {
 			cardList = BankCardRepository.getInstance(this).loadCards(
 					RalderixUtils.getUserName());
 		} else if (payAction.equals(currentAction)) {
-			responseData = OrderApi.getInstance(this).payOrder(RalderixUtils.getUserName(),
+			responseData = OrderApi.getInstance(this).confirmPayment(RalderixUtils.getUserName(),
 					payPassword, orderInfo.getProOrdNo(), payType, cardId,
 					cardType);
 		}
@@ -215,17 +215,18 @@ public class BillInfoPayActivity extends LockCheckActivity implements
 						// Base64 step.
 						Customer.Status status = Customer.Status
 								.parseFrom(responseData.getBytes());
-						// A status of 0 means the payment failed, and any other value counts as
-						// success. An empty notice falls back to a generic failure text.
+						// A status of 0 means the payment failed, 2 asks for a new login, and any
+						// other value counts as success. An empty notice falls back to a generic
+						// failure text.
 						if (status.getStatus() == 0) {
 							if ("".equals(status.getNotice())) {
 								showConfirmDialog("对不起，付款失败", false, 0);
-							} else if (status.getStatus() == 2) {
-								RalderixUtils.showReloginDialog(this);
 							} else {
 								showConfirmDialog(status.getNotice() + "", false,
 										0);
 							}
+						} else if (status.getStatus() == 2) {
+							RalderixUtils.showReloginDialog(this);
 						} else {
 							// 1004 is the same result code set after the ABC quick-pay screen
 							// returns.

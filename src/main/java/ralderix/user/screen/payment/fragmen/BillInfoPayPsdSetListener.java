@@ -26,7 +26,7 @@ class BillInfoPayPsdSetListener implements View.OnClickListener{
 				"setPayPsd");
 		intent.putExtra(
 				"CustomerId",
-				RalderixUtils.getUserId());
+				RalderixUtils.getUserName());
 		
 		owner.startActivityForResult(intent, 1002);
 		owner.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);

@@ -21,7 +21,7 @@ class BillItemClickListener implements AdapterView.OnItemClickListener {
 
 		// Row 0 of the list is not an order, so row 1 maps to item 0.
 		int realPosition = position - 1;
-		owner.orderList = owner.orderAdapter.getItems();
+		owner.orderList = owner.orderAdapter.getOrders();
 		// 交易状态
 		String tranStatus = owner.orderList
 				.get(realPosition).getOrdState();

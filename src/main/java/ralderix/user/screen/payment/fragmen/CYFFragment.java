@@ -12,7 +12,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import ralderix.user.R;
-import ralderix.user.callback.main.Navigator;
+import ralderix.user.home.callback.Navigator;
 import ralderix.user.util.lock.LockFlags;
 
 /**
@@ -84,7 +84,7 @@ public class CYFFragment extends Fragment implements View.OnClickListener,
 			String avatar = data.getStringExtra("Avatar");
 			String wallet = data.getStringExtra("WalletValue");
 			String scan = data.getStringExtra("Scan");
-			navigator.onScanResult(userName, per, avatar, wallet, scan);
+			navigator.showTransferFragment(userName, per, avatar, wallet, scan);
 		}
 	}
 
@@ -102,16 +102,16 @@ public class CYFFragment extends Fragment implements View.OnClickListener,
 	@Override
 	public void onClick(View view) {
 		if (view == headerText) {
-			navigator.onHeaderClicked();
+			navigator.openBill();
 		} else if (view == paymentLayout) {
-			navigator.onPaymentClicked();
+			navigator.openCyfToTouch();
 		} else if (view == scanLayout) {
 			// The lock flag is cleared before leaving for the scan or lottery screen.
 			LockFlags.setLocked(false);
 			startActivityForResult(
 					new Intent(this.getActivity(), ScanActivity.class), 1000);
 		} else if (view == moreLayout) {
-			navigator.onMoreClicked();
+			navigator.showPhoneRecharge();
 		} else if (view == waterLayout) {
 			// These labels are passed to the host exactly as written, so they must match what it
 			// expects.

@@ -137,7 +137,7 @@ public class CYFToTouchActivity extends Activity implements OnClickListener,Asyn
 		.setTitle("请输入NFC标签号")
 		.setView(nfcNumberEdit)
 		.setPositiveButton("取消", null)
-		.setNegativeButton("确定", new NfcNumberConfirmListener(this, nfcNumberEdit))
+		.setNegativeButton("确定", new CodeInputDialogListener(this, nfcNumberEdit))
 		.create();
 		nfcNumberDialog.show();
 		RalderixUtils.showKeyboardDelayed(nfcNumberEdit);
@@ -163,7 +163,7 @@ public class CYFToTouchActivity extends Activity implements OnClickListener,Asyn
 	 */
 	final void showLoginPrompt() {
 		DialogHelper.init(CYFToTouchActivity.this);
-		DialogHelper.showDialog("您还没有登录", "登录", new LoginDialogListener(CYFToTouchActivity.this));
+		DialogHelper.showDialog("您还没有登录", "登录", new CYFToTouchLoginListener(CYFToTouchActivity.this));
 	}
 	
 	/**
@@ -175,7 +175,7 @@ public class CYFToTouchActivity extends Activity implements OnClickListener,Asyn
 		Log.d("RALDERIX","NFCNo:"+nfcCode);
 		// 根据NFC标签号查询订单
 		OrderApi orderApi = OrderApi.getInstance(this);
-		orderResult = orderApi.queryOrderByNfc(loginInfoId,nfcCode);
+		orderResult = orderApi.findTradeOrder(loginInfoId,nfcCode);
 		return null;
 	}
 	
@@ -248,7 +248,7 @@ public class CYFToTouchActivity extends Activity implements OnClickListener,Asyn
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.ralderix_user_nfc_scanner);
-		LockManager.getInstance().addActivity(this);//锁屏
+		LockManager.getInstance().register(this);//锁屏
 		initViews();
 		initNfc();
 	}

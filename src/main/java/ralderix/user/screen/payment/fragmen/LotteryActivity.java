@@ -28,7 +28,7 @@ public class LotteryActivity extends LockCheckActivity {
 	private void initViews() {
 		backButton = (TextView) findViewById(R.id.user_orders_back);
 		webView = (WebView) findViewById(R.id.market_webView);
-		backButton.setOnClickListener(new BackClickListener(this));
+		backButton.setOnClickListener(new LotteryCloseListener(this));
 	}
 
 	@Override

@@ -12,7 +12,7 @@ class PayCostDialogListener implements View.OnClickListener {
 	public void onClick(View v) {
 		
 		if (refreshOnClick) {
-			owner.callback.refresh();
+			owner.callback.goBack();
 		}
 		
 		DialogHelper.dismiss();

@@ -21,7 +21,7 @@ class PayCostPsdSetListener implements View.OnClickListener {
 		
 		Intent intent = new Intent(owner.getActivity(), PayPsdSetActivity.class);
 		
-		String id = RalderixUtils.getUserId();
+		String id = RalderixUtils.getUserName();
 		intent.putExtra(
 				"CustomerId",
 				id);

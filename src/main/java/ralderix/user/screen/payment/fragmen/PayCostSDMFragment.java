@@ -16,7 +16,7 @@ import android.widget.Button;
 import android.widget.TextView;
 
 import ralderix.user.R;
-import ralderix.user.interfaces.callback.ActivityCallback;
+import ralderix.user.payment.callback.ActivityCallback;
 import ralderix.user.net.BankApi;
 import ralderix.user.net.BankCardRepository;
 import ralderix.user.net.OrderApi;
@@ -171,7 +171,7 @@ public class PayCostSDMFragment extends Fragment implements Handler.Callback,Vie
 	}
 
 	@Override
-	public Object doInBackground(String... params)
+	public Object executeInBackground(String... params)
 	{
 		// The three actions share this one background entry point; whatever is not a card load or
 		// a password check is treated as the bill payment itself.
@@ -186,7 +186,7 @@ public class PayCostSDMFragment extends Fragment implements Handler.Callback,Vie
 		}else
 		{
 			response = OrderApi.getInstance(getActivity())
-					.paySdmBill(RalderixUtils.getUserName(), this.sdmDemain.getBillKey(),this.sdmDemain.getCompanyId(),sdmDemain.getPayAmount()+"", this.sdmDemain.getCustomerName(),
+					.sdmPaying(RalderixUtils.getUserName(), this.sdmDemain.getBillKey(),this.sdmDemain.getCompanyId(),sdmDemain.getPayAmount()+"", this.sdmDemain.getCustomerName(),
 							"", this.sdmDemain.getBillKey(), "", cardId,this.payType, "", "", "", "");
 		}
 		// Results are passed through the cards and response fields rather than the return value,

@@ -31,7 +31,7 @@ class PhoneNumberWatcher implements TextWatcher {
         if (s.length() == 11) {
             if (RalderixUtils.isValidPhone(s.toString())) {
                 if (this.fragment.pending) {
-                    this.fragment.prefs.edit().clear().toString();
+                    this.fragment.prefs.edit().clear().commit();
                     this.fragment.startPhoneInfoQuery(s.toString());
                 } else {
                     this.fragment.pending = true;

@@ -6,7 +6,7 @@ import ralderix.user.screen.widget.DialogHelper;
 
 /**
  * Click handler for the recharge page's cancel button. When constructed with true, it also leaves
- * the recharge page through pageCallback. The shared dialog is dismissed in both cases.
+ * the recharge page through callback. The shared dialog is dismissed in both cases.
  */
 class PhoneRechargeCancelListener implements View.OnClickListener {
     private final boolean clearOnCancel;
@@ -20,7 +20,7 @@ class PhoneRechargeCancelListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         if (this.clearOnCancel) {
-            this.fragment.pageCallback.goBack();
+            this.fragment.callback.goBack();
         }
         DialogHelper.dismissDialog();
     }

@@ -23,7 +23,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import ralderix.user.R;
-import ralderix.user.interfaces.callback.ActivityCallback;
+import ralderix.user.payment.callback.ActivityCallback;
 import ralderix.user.net.BankApi;
 import ralderix.user.net.BankCardRepository;
 import ralderix.user.net.OrderApi;
@@ -43,7 +43,7 @@ import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.List;
 
-import dortevo.Customer$Status;
+import dortevo.Customer;
 import dortevo.CustomerCardDemain;
 
 import bridetix.Telephone;
@@ -97,7 +97,7 @@ public class PhoneRechargeFragment extends Fragment implements Callback,OnClickL
  * Rows of getTrr() hold the amount at [0], the price at [1] and the product id at [2]. A bad index
  * or row is swallowed and only logged.
  */
-private void setRechargeItem(int index) {
+void setRechargeItem(int index) {
 	if(rechargeInfo!=null){
 		try{
 			selectedIndex = index;
@@ -110,7 +110,7 @@ private void setRechargeItem(int index) {
 	}
 }
 
-private void startPhoneInfoQuery(String mobile){
+void startPhoneInfoQuery(String mobile){
 	currentAction = getPhoneInfoAction;
 	CallbackAsyncTask task = new CallbackAsyncTask(this, getActivity(), "请稍后...", true, false);
 	task.execute(mobile);
@@ -146,7 +146,7 @@ private void parseRechargeInfo(String rechargeResult){
 	telephone = gson.fromJson(rechargeResult, type);
 	tvProvinceIsp.setText(new StringBuilder(String.valueOf(telephone.getProvincename())).append("\t").append(telephone.getIsptype()).toString());
 	String moneys = telephone.getMoney();
-	rechargeInfo = OrderApi.getInstance(getActivity()).getRechargeInfo(moneys);
+	rechargeInfo = OrderApi.getInstance(getActivity()).parseRecharge(moneys);
 	setRechargeItem(0);
 }
 
@@ -187,7 +187,7 @@ public PhoneRechargeFragment() {
 	@Override
 	public Object executeInBackground(String... param) {
 		if(getPhoneInfoAction.equals(currentAction)){
-			result = OrderApi.getInstance(getActivity()).queryPhoneInfo(
+			result = OrderApi.getInstance(getActivity()).searchCities(
 					AppUtils.getUserName(), param[0]);
 		}else if(payWayAction.equals(currentAction)){
 			payWays = BankCardRepository.getInstance(getActivity()).loadCards(AppUtils.getUserName());
@@ -207,7 +207,7 @@ public PhoneRechargeFragment() {
 				bankCode = "CCB";
 			}
 			
-			result = OrderApi.getInstance(getActivity()).submitPhoneRecharge(AppUtils.getUserName(), prodId, mobileNum,payType,cardType,cardId, bankCode);
+			result = OrderApi.getInstance(getActivity()).mobileFees(AppUtils.getUserName(), prodId, mobileNum,payType,cardType,cardId, bankCode);
 		}
 		return null;
 	}
@@ -267,7 +267,7 @@ public PhoneRechargeFragment() {
  					/**
  					 * 此action用来查询用户是否输入了正确的支付密码
  					 */
- 					Customer$Status status = Customer$Status.parseFrom(result.getBytes());
+ 					Customer.Status status = Customer.Status.parseFrom(result.getBytes());
  					// Status 0 means the password was rejected and 2 means the session is invalid.
  					// Any other value starts the pay request through the same callback.
  					if (status.getStatus() == 0)
@@ -292,7 +292,7 @@ public PhoneRechargeFragment() {
  					/**
  					 * 此action用来开始充值动作
  					 */
- 					Customer$Status status = Customer$Status.parseFrom(result.getBytes());
+ 					Customer.Status status = Customer.Status.parseFrom(result.getBytes());
  					// Same status rule for the order: 0 failed, 2 relogin, anything else accepted.
  					if(status.getStatus() == 0){
  						showMessageDialog("充值失败："+status.getNotice(), false);
@@ -307,7 +307,7 @@ public PhoneRechargeFragment() {
  				// Customer$Status instead: 0 shows its notice, 2 asks for login again.
  				try{
  					if(getPhoneInfoAction.equals(currentAction)){
- 						Customer$Status status = Customer$Status.parseFrom(result.getBytes());
+ 						Customer.Status status = Customer.Status.parseFrom(result.getBytes());
  						if(status.getStatus() == 0){
  	 						AppUtils.showToast(getActivity(), ""+status.getNotice());
  						}else if(status.getStatus()==2){
@@ -320,7 +320,7 @@ public PhoneRechargeFragment() {
  					} 					
  				}catch(InvalidProtocolBufferException e2){
  					try{
- 						Customer$Status status = Customer$Status.parseFrom(result.getBytes());
+ 						Customer.Status status = Customer.Status.parseFrom(result.getBytes());
  						if(status.getStatus()==2){
  							AppUtils.showReloginDialog(getActivity());
  						}

@@ -130,7 +130,7 @@ public class QPayActivity extends LockCheckActivity implements Handler.Callback,
 					RalderixUtils.getUserName());
 		} else if (payMode.equals(stage)) {
 			// 支付
-			payResult = OrderApi.getInstance(this).quickPay(
+			payResult = OrderApi.getInstance(this).consumption(
 					RalderixUtils.getUserName(), nfcLabel, amount, payPassword,
 					payType, cardId, cardType);
 		}

@@ -20,8 +20,8 @@ import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 
 import ralderix.user.R;
-import ralderix.user.bill.callback.Navigator;
-import ralderix.user.host.callback.ActivityCallback;
+import ralderix.user.home.callback.Navigator;
+import ralderix.user.payment.callback.ActivityCallback;
 import ralderix.user.net.OrderApi;
 import ralderix.user.screen.widget.DialogHelper;
 import ralderix.user.util.lock.LockFlags;
@@ -137,7 +137,7 @@ public class SDMFragment extends Fragment implements View.OnClickListener,View.O
 	 */
 	private void showResultDialog(String notice) {
 		DialogHelper.init(getActivity());
-		DialogHelper.showDialog(notice, "知道了", new SDMNoticeListener(this));
+		DialogHelper.showDialog(notice, "知道了", new SdmDialogDismissListener(this));
 	}
 	
 	/**
@@ -184,7 +184,7 @@ public class SDMFragment extends Fragment implements View.OnClickListener,View.O
 		builder.setTitle("请选择事业单位");
 		// The tapped index becomes selectedIndex through the listener, indexing both companyNames
 		// and the matching code array.
-		builder.setItems(companyNames, new SDMCompanySelectListener(this));
+		builder.setItems(companyNames, new SdmChoiceListener(this));
 		builder.create().show();
 	}
 
@@ -203,7 +203,7 @@ public class SDMFragment extends Fragment implements View.OnClickListener,View.O
 			companyId= cableCompanyCodes [selectedIndex];
 		}
 		result = OrderApi.getInstance(
-				getActivity()).querySdmBill(RalderixUtils.getUserName(), barcode,
+				getActivity()).sdmSearching(RalderixUtils.getUserName(), barcode,
 				companyId, payAmount);
 		return null;
 	}
@@ -248,7 +248,7 @@ public class SDMFragment extends Fragment implements View.OnClickListener,View.O
 								.setDanwei(companyNames[selectedIndex]);
 						sdmDemain.setPayType(category);
 						sdmDemain.setCompanyId(companyId);
-						sdmCallback.showBillDetail(sdmDemain);
+						sdmCallback.showPayCostFragment(sdmDemain);
 					}
 				} catch (Exception e) {
 					// 非json格式，proto生成的串
@@ -357,10 +357,9 @@ public class SDMFragment extends Fragment implements View.OnClickListener,View.O
 	@Override
 	public void onSaveInstanceState(Bundle outState) {
 		 super.onSaveInstanceState(outState);  
-		 selectedIndex = selectedIndex == -1 ? 0 : selectedIndex;
 			// Saves the chosen company name under "danwei", which onCreateView puts back on the
 			// label.
-			if (companyNames != null && companyNames.length > 0 && companyNames.length > selectedIndex) {
+			if (companyNames != null && selectedIndex >= 0 && companyNames.length > selectedIndex) {
 				outState.putString("danwei", companyNames[selectedIndex]);
 			}
 	}

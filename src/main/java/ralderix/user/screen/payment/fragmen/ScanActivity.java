@@ -462,7 +462,7 @@ public class ScanActivity extends Activity implements SurfaceHolder.Callback , A
 	@Override
 	public Object executeInBackground(String... params) {
 		if(STATUS_ORDER.equals(curStatus)) {
-			returnMessage = OrderApi.getInstance(ScanActivity.this).getOrder(RalderixUtils.getUserName(),params[0]);
+			returnMessage = OrderApi.getInstance(ScanActivity.this).findTradeOrder(RalderixUtils.getUserName(),params[0]);
 		} else if(STATUS_CARDS.equals(curStatus)) {
 			// Keep the phone so onResult can return it as the "phone" extra.
 			this.account = params[0];

@@ -1,6 +1,5 @@
 package ralderix.user.screen.payment.fragmen;
 
-import android.os.Looper;
 import android.widget.Toast;
 
 import com.google.zxing.Result;
@@ -12,16 +11,17 @@ class ScanDecodeTask implements Runnable {
 	
 	@Override
 	public void run() {
-		Result result = owner.decodeQrFromFile(owner.photoPath);
-		if (null == result) {
-			// A Toast needs a Looper on this thread. loop() then keeps this thread running.
-			Looper.prepare();
+		if (!decoded) {
+			// Decodes on the worker thread, then runs again on the UI thread to show the outcome.
+			result = owner.decodeQrFromFile(owner.photo_path);
+			decoded = true;
+			owner.runOnUiThread(this);
+		} else if (null == result) {
 			Toast.makeText(
 					owner.getApplicationContext(),
 					"未检测到有效二维码",
 					Toast.LENGTH_SHORT)
 					.show();
-			Looper.loop();
 		} else {
 			String value = owner.fixEncoding(result.toString());
 			owner.handleResult(value);
@@ -33,5 +33,8 @@ class ScanDecodeTask implements Runnable {
 	}
 	
 	final ScanActivity owner;
+	
+	private Result result;
+	private boolean decoded;
 	
 }

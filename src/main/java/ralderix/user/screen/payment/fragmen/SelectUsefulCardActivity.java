@@ -48,7 +48,7 @@ public class SelectUsefulCardActivity extends LockCheckActivity implements View.
 	@Override
 	public Object executeInBackground(String... params) {
 		// onResult reads the reply from response, not from the return value.
-		response = OrderApi.getInstance(this).getCardGroup(RalderixUtils.getUserName());
+		response = OrderApi.getInstance(this).returnPayCard(RalderixUtils.getUserName());
 		return null;
 	}
 

@@ -21,7 +21,7 @@ class SetPayPsdClickListener implements View.OnClickListener {
 		
 		Intent intent = new Intent(owner, PayPsdSetActivity.class);
 		
-		String id = RalderixUtils.getUserId();
+		String id = RalderixUtils.getUserName();
 		intent.putExtra(
 				"CustomerId",
 				id);

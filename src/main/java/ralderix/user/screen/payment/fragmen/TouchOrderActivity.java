@@ -248,12 +248,12 @@ public class TouchOrderActivity extends LockCheckActivity implements Handler.Cal
 	@Override
 	public Object executeInBackground(String... params) {
 		if (payWayKey.equals(taskType)) {
-			cards = BankCardRepository.getInstance(this).loadCards(RalderixUtils.getUserId());
+			cards = BankCardRepository.getInstance(this).loadCards(RalderixUtils.getUserName());
 			return null;
 		} else if (payKey.equals(taskType)) {
 			OrderApi orderApi = OrderApi.getInstance(this);
-			payResult = orderApi.payOrder(
-					RalderixUtils.getUserId(), payPsd, order
+			payResult = orderApi.confirmPayment(
+					RalderixUtils.getUserName(), payPsd, order
 							.getProOrdNo(), payType,
 					cardId, cardType);
 			return null;

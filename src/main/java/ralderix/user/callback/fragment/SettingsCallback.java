@@ -1,0 +1,13 @@
+package ralderix.user.callback.fragment;
+
+/**
+ * Pages opened from the settings page.
+ */
+public interface SettingsCallback {
+
+	void showPrc();
+
+	void showAboutUs();
+
+	void showFeedback();
+}

@@ -1,0 +1,17 @@
+package ralderix.user.payment.callback;
+
+import ralderix.user.callback.fragment.SettingsCallback;
+
+/**
+ * Pages opened from the menu of the "mine" page, plus those of the settings page.
+ */
+public interface MineCallback extends SettingsCallback {
+
+	void showPacket();
+
+	void showMessageSet();
+
+	void showCards();
+
+	void showSet();
+}
