@@ -94,6 +94,9 @@ public final class BackendServer {
 
     private BackendServer() {
         AccountEndpoints.register(this);
+        CardEndpoints.register(this);
+        OrderEndpoints.register(this);
+        ShopEndpoints.register(this);
     }
 
     public void on(String path, Endpoint endpoint) {
@@ -124,6 +127,7 @@ public final class BackendServer {
         parseForm(exchange.getRequestURI().getRawQuery(), params);
         parseForm(new String(readAll(exchange.getRequestBody()), StandardCharsets.UTF_8), params);
         Endpoint endpoint = endpoints.get(path);
+        System.out.println("backend stand-in: " + exchange.getRequestMethod() + " " + path);
         byte[] body;
         String type = "text/plain";
         int code = 200;

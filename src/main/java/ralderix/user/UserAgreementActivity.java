@@ -1,5 +1,6 @@
 package ralderix.user;
 
+import ralderix.user.util.other.HttpClientManager;
 import android.app.Activity;
 import android.os.Bundle;
 import android.view.View;
@@ -14,7 +15,7 @@ public class UserAgreementActivity extends Activity implements View.OnClickListe
     private TextView backButton;
     private WebView webView;
 
-    private String url = "http://203.0.113.10:6001/app_pages/cyf_protocol";
+    private String url = "http://" + HttpClientManager.HOST + ":6001/app_pages/cyf_protocol";
 
     private void initView() {
         backButton = (TextView) findViewById(R.id.textview_back);

@@ -96,7 +96,7 @@ public class BankCardRepository {
 		errorCode = 0;
 		List<CustomerCardDemain> datas = new ArrayList<CustomerCardDemain>();
 		String response_balances = BankApi.getInstance(appContext).getUserBalance(customer_id);
-		String response_cards = OrderApi.getInstance(appContext).getCardList(customer_id);
+		String response_cards = OrderApi.getInstance(appContext).returnPayCard(customer_id);
 		String response = response_cards + response_balances;
 		if(response == null || "".equals(response) || response.contains("网络连接失败")) {
 			if("".equals(response)) {
@@ -166,7 +166,7 @@ public class BankCardRepository {
 
 	public void downloadHeadImage(String url, String fileName) {
 		try {
-			url =  "http://203.0.113.10:3000/" + url;
+			url =  "http://" + HttpClientManager.HOST + ":3000/" + url;
 			InputStream inputStream = HttpClientManager.getInstance(appContext).openStream(url);
 			saveImageFromStream(inputStream, fileName);
 		} catch(Exception e) {

@@ -7,6 +7,8 @@ public interface SettingsCallback {
 
 	void showPrc();
 
+	void showMessageSet();
+
 	void showAboutUs();
 
 	void showFeedback();

@@ -7,9 +7,9 @@ import ralderix.user.callback.fragment.SettingsCallback;
  */
 public interface MineCallback extends SettingsCallback {
 
-	void showPacket();
+	void showMe();
 
-	void showMessageSet();
+	void showPacket();
 
 	void showCards();
 

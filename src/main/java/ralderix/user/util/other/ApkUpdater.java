@@ -34,7 +34,7 @@ public class ApkUpdater {
     }
 	
 	public void startDownload(String url) {
-		apkUrl = "http://203.0.113.10:4000/"+url;
+		apkUrl = "http://" + HttpClientManager.HOST + ":4000/"+url;
 		Log.d("RALDERIX", "APK地址：" + apkUrl);
 		updateThread=new Thread(downloadTask);
 		updateThread.start();

@@ -39,7 +39,9 @@ import org.apache.http.util.EntityUtils;
 
 public class HttpClientManager {
 
-	public static String baseUrl = "http://203.0.113.10:9000/customers/";
+	/** Host of the backend and of its avatar, APK and page servers; the system property "ralderix.host" sets it. */
+	public static final String HOST = System.getProperty("ralderix.host", "203.0.113.10");
+	public static String baseUrl = "http://" + HOST + ":9000/customers/";
 	// Initialized before instance, whose constructor installs it on the client
 	private static HttpRequestRetryHandler retryHandler = new RetryHandler();
 	private static HttpClientManager instance = new HttpClientManager();

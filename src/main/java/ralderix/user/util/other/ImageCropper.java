@@ -74,6 +74,7 @@ public class ImageCropper {
 
 	public String saveBitmap(Bitmap src, String extName){
 		String result = avatarTempFile + RalderixUtils.getUserId() + ".jpg";
+		avatarTempFile.getParentFile().mkdirs();
 		try {
 			FileOutputStream os = new FileOutputStream(result);
 			src.compress(Bitmap.CompressFormat.JPEG, 75, os);

@@ -260,8 +260,8 @@ public static void showKeyboardDelayed(EditText focus) {
 	public static String getAvatarUrl(Context context){
 		SharedPreferences sp = context.getSharedPreferences("loginInfo", Context.MODE_PRIVATE);
 		String head = sp.getString("loginInfoHead", "");
-		Log.d("UserHead","用户头像地址："+"http://203.0.113.10:3000/"+head);
-		return "http://203.0.113.10:3000/"+head;
+		Log.d("UserHead","用户头像地址："+"http://" + HttpClientManager.HOST + ":3000/"+head);
+		return "http://" + HttpClientManager.HOST + ":3000/"+head;
 	}
     	
     public static String convertCharset(String string, String fromCharsetName, String toCharsetName) {

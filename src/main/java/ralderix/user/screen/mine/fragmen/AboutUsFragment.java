@@ -1,5 +1,6 @@
 package ralderix.user.screen.mine.fragmen;
 
+import ralderix.user.util.other.HttpClientManager;
 import android.app.Activity;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
@@ -110,7 +111,7 @@ public class AboutUsFragment extends Fragment implements OnTouchListener,
 			Bundle savedInstanceState) {
 		rootView = inflater.inflate(R.layout.fragment_about_us, container,
 				false);
-		url = "http://203.0.113.10:6001/app_pages/about_us?app_name=触易付&app_version="
+		url = "http://" + HttpClientManager.HOST + ":6001/app_pages/about_us?app_name=触易付&app_version="
 				+ RalderixUtils.getVersionName(getActivity());
 		initViews();
 		loadAboutUs();

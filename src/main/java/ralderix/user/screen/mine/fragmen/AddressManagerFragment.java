@@ -107,7 +107,7 @@ public class AddressManagerFragment extends Fragment implements
 					addresses = gson.fromJson(result1.getString("params"), listType);
 					CacheDataStore
 							.getInstance(getActivity())
-							.saveValue("addressUserId", RalderixUtils.getUserName());
+							.saveValue("addressUserId", RalderixUtils.getUserId());
 					CacheDataStore.getInstance(getActivity()).saveValue(
 							"addressContent", responseJson);
 					if (addresses != null && addresses.size() > 0) {

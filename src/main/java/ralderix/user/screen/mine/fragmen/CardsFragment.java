@@ -217,16 +217,12 @@ public class CardsFragment extends Fragment implements OnClickListener,OnTouchLi
 	@Override
 	public void onActivityResult(int requestCode, int resultCode, Intent data) {
 		super.onActivityResult(requestCode, resultCode, data);
-		// Request code 1031 is the one onClick uses to start binding. These refresh tasks do not
-		// set currentTask, so they repeat whichever task ran last.
+		// Request code 1031 is the one onClick uses to start binding. These refresh tasks reload
+		// the card list.
 		if(requestCode == 1031 && resultCode == 1032){ // 绑卡返回
-			new CallbackAsyncTask(this,
-					getActivity(), "请稍后...", true,
-					false).execute();
+			runTask(TASK_CARDS_LIST);
 		}else if(requestCode == 1051 && resultCode == 1052){ //优惠券转赠返回
-			new CallbackAsyncTask(this,
-					getActivity(), "请稍后...", true,
-					false).execute();
+			runTask(TASK_CARDS_LIST);
 		}else if(requestCode == 1061 && resultCode == 1062){ // 余额归并返回
 			// 不刷新列表
 		}else if(requestCode == 1002 && resultCode == 1006){ // 设置支付密码返回
@@ -235,9 +231,7 @@ public class CardsFragment extends Fragment implements OnClickListener,OnTouchLi
 		    this.hasPayPassword = true;
 			showOptionsDialog(TYPE_BIND_CARD);
 		}else if(requestCode == 1066 && resultCode == 1067){
-			new CallbackAsyncTask(this,
-					getActivity(), "请稍后...", true,
-					false).execute();
+			runTask(TASK_CARDS_LIST);
 		}
 	}
 	

@@ -1,5 +1,6 @@
 package ralderix.user.screen.mine.fragmen;
 
+import ralderix.user.util.other.HttpClientManager;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
@@ -25,7 +26,7 @@ public class FAQActivity extends LockCheckActivity implements OnClickListener,
     private TextView backView;
 
     private WebView webView;
-    private String faqUrl = "http://203.0.113.10:6001/app_pages/normal_questions";
+    private String faqUrl = "http://" + HttpClientManager.HOST + ":6001/app_pages/normal_questions";
     private String responseText = "";
 
     /**

@@ -1,5 +1,6 @@
 package ralderix.user.screen.mine.fragmen;
 
+import ralderix.user.util.other.HttpClientManager;
 import android.content.BroadcastReceiver;
 import android.content.Intent;
 import android.content.IntentFilter;
@@ -237,7 +238,7 @@ public class GevingCardsActivity extends LockCheckActivity implements Callback, 
 	private void shareToWechat(boolean b){
 		OrderStatus.setCurrentStatus(1);
 		WXWebpageObject webpage = new WXWebpageObject();
-		String url = "http://203.0.113.10:6001/cyt_activities/activities?" + "customer_id=" + RalderixUtils.getUserName() +
+		String url = "http://" + HttpClientManager.HOST + ":6001/cyt_activities/activities?" + "customer_id=" + RalderixUtils.getUserName() +
 				"&card_id=" + cardIds + "&amount=" + amount;
 		Log.d("RALDERIX", "url = "+url);
 		webpage.webpageUrl = url;

@@ -222,9 +222,9 @@ public class MineFragment extends Fragment implements View.OnClickListener,View.
 		if (v == titleText) {
 			navigator.showMe();
 		} else if (v == firstMenuLayout) {
-			callback.showPacket();
+			callback.showMe();
 		} else if (v == secondMenuLayout) {
-			callback.showMessageSet();
+			callback.showPacket();
 		} else if (v == thirdMenuLayout) {
 			callback.showCards();
 		} else if (v == fourthMenuLayout) {

@@ -337,7 +337,7 @@ public class SetFragment extends Fragment implements OnClickListener,
 
 		} else if (v == item2) {
 
-			settingsCallback.showAboutUs();
+			settingsCallback.showMessageSet();
 		} else if (v == item3) {
 
 		} else if (v == clearCacheItem) {

@@ -1,5 +1,6 @@
 package ralderix.user.screen.mine.fragmen;
 
+import ralderix.user.util.other.HttpClientManager;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
@@ -167,7 +168,7 @@ public class ZhuanZhangToFriendPhoneFragment extends Fragment implements Handler
 		backView = (TextView) rootView.findViewById(R.id.transfer_friend_phone_back_tv);
 		contactView = (TextView) rootView.findViewById(R.id.transfer_friend_phone_contact_tv);
 		avatarView = (ImageView) rootView.findViewById(R.id.transfer_friend_phone_aviter_iv);
-		String avatarTarget = "http://203.0.113.10:3000/" + this.avatarUrl;
+		String avatarTarget = "http://" + HttpClientManager.HOST + ":3000/" + this.avatarUrl;
 		ImageLoader.getInstance().displayImage(avatarTarget, avatarView, RalderixUtils.buildImageOptions(R.drawable.public_message_header), new FadeInImageListener());
 		nameView = (TextView) rootView.findViewById(R.id.transfer_friend_phone_name_tv);
 		nameView.setText(receiverName);

@@ -1,5 +1,6 @@
 package ralderix.user.screen.payment.fragmen;
 
+import ralderix.user.util.other.HttpClientManager;
 import android.os.Bundle;
 import android.view.View;
 import android.webkit.WebSettings;
@@ -20,7 +21,7 @@ public class LotteryActivity extends LockCheckActivity {
 	// 网页
 	private WebView webView;
 	// 抽奖页面地址
-	private String lotteryUrl = "http://203.0.113.10:6001/lottery_tickets";
+	private String lotteryUrl = "http://" + HttpClientManager.HOST + ":6001/lottery_tickets";
 
 	/**
 	 * Must run before the WebView settings in onCreate, which read webView.
