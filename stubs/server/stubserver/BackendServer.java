@@ -3,7 +3,8 @@
  * the start class only: a plain JDK HTTP server on loopback with in-memory state. Its rules come
  * from the app's callers (../shared/inventory/server-contract.md); replies are built with the
  * app's own dortevo classes. Ports are the ones the app names: 9000 (API), 3000 (avatars),
- * 4000 (APK downloads). The app is pointed here by the system property "ralderix.host".
+ * 4000 (APK downloads). The app is pointed here by the system property "ralderix.host" (set for
+ * the tests in pom.xml).
  */
 package stubserver;
 
@@ -34,7 +35,8 @@ import javax.crypto.Cipher;
 
 public final class BackendServer {
 
-    public static final String HOST = "127.0.0.1";
+    /** The loopback address to listen on: the app's own setting "ralderix.host", 127.0.0.1 by default. */
+    public static final String HOST = System.getProperty("ralderix.host", "127.0.0.1");
     public static final int API_PORT = 9000, AVATAR_PORT = 3000, APK_PORT = 4000;
 
     /** One endpoint: gets the request, returns the reply body (byte[] or String). */
@@ -82,7 +84,6 @@ public final class BackendServer {
             server.listen();
             running = server;
         }
-        System.setProperty("ralderix.host", HOST);
         return running;
     }
 

@@ -4,6 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -17,6 +18,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import stubserver.BackendServer;
+import stubserver.State;
 
 /** Test support: drives the app's screens as a user does, against the backend stand-in. */
 public final class Screens {
@@ -26,6 +28,31 @@ public final class Screens {
 
     public static BackendServer server() throws Exception {
         return BackendServer.start();
+    }
+
+    /** A registered customer with a login and pay password, real name and ID number. */
+    public static State.Account account(String mobile) throws Exception {
+        State state = server().state;
+        synchronized (state) {
+            State.Account account = state.create(mobile, "abc12345");
+            account.payPassword = "123456";
+            account.name = "张三";
+            account.identyNo = "110101199003074514";
+            return account;
+        }
+    }
+
+    /** Starts the app with the login that LoginActivity stores, and returns the home screen it reaches. */
+    public static Activity home(State.Account account) throws Exception {
+        synchronized (server().state) {
+            account.token = server().state.newToken();
+        }
+        Context app = RuntimeEnvironment.getApplication();
+        app.getSharedPreferences("frist", Context.MODE_PRIVATE).edit().putBoolean("isFfrist", false).commit();
+        app.getSharedPreferences("loginInfo", Context.MODE_PRIVATE).edit().putString("loginInfoPhone", account.mobile)
+                .putString("loginInfoId", account.id()).putString("loginInfoName", account.name)
+                .putString("loginInfoToken", account.token).putLong("loginInfoTime", System.currentTimeMillis()).commit();
+        return await(start(launcherIntent()), 6000);
     }
 
     /** The manifest's MAIN/LAUNCHER activity, as the launcher starts it. */
