@@ -64,9 +64,17 @@ public final class BackendServer {
             return decrypt(get(name));
         }
 
-        /** A field the app sends as plain hex of its characters (the pay password). */
+        /**
+         * The pay password: plain hex of its characters, or, from PayPasswordManager (which
+         * RSA-encrypts the PIN before the Api hexes it), the encrypted form.
+         */
         public String hex(String name) {
-            return fromHex(get(name));
+            String plain = fromHex(get(name));
+            try {
+                return plain.length() > 16 ? decrypt(get(name)) : plain;
+            } catch (Exception e) {
+                return plain;
+            }
         }
     }
 

@@ -69,6 +69,15 @@ final class ShopEndpoints {
             // The seed is read with transient fields included, so its links (topic, merchant) load.
             state.goods = new GsonBuilder().excludeFieldsWithModifiers(Modifier.STATIC).create()
                     .fromJson(Files.readString(Paths.get("stubs/server/seed/shop.json")), Goods.class);
+            // Product pictures are seed files served on the file port; the app is sent their absolute URLs.
+            for (Product p : state.goods.products) {
+                for (String path : p.url.split(",")) {
+                    if (!path.isEmpty()) {
+                        server.putFile(path, Files.readAllBytes(Paths.get("stubs/server/seed", path)));
+                    }
+                }
+                p.url = p.url.replaceAll("(^|,)(?=[^,])", "$1http://" + BackendServer.HOST + ":" + BackendServer.AVATAR_PORT + "/");
+            }
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }
