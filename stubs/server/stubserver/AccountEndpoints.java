@@ -116,9 +116,7 @@ final class AccountEndpoints {
             if (account == null) {
                 return raw(status(2, RELOGIN_NOTICE));
             }
-            // LockPsdManageFragment seals the password with RSA before BankApi hex-encodes it; the other callers send it plain
-            String given = r.hex("pay_password").length() > 16 ? r.secret("pay_password") : r.hex("pay_password");
-            if (account.payPassword.isEmpty() || !account.payPassword.equals(given)) {
+            if (account.payPassword.isEmpty() || !account.payPassword.equals(r.hex("pay_password"))) {
                 return raw(status(0, "支付密码错误"));
             }
             return raw(status(1, "验证成功"));

@@ -66,7 +66,7 @@ public final class BackendServer {
 
         /**
          * The pay password: plain hex of its characters, or, from PayPasswordManager (which
-         * RSA-encrypts the PIN before the Api hexes it), the encrypted form.
+         * RSA-encrypts the PIN before the Api hexes it) and LockPsdManageFragment, the encrypted form.
          */
         public String hex(String name) {
             String plain = fromHex(get(name));
