@@ -64,9 +64,17 @@ public final class BackendServer {
             return decrypt(get(name));
         }
 
-        /** A field the app sends as plain hex of its characters (the pay password). */
+        /**
+         * The pay password: plain hex of its characters, or, from the pay-way dialogs
+         * (PayPsdConfirmListener), hex of its RSA form.
+         */
         public String hex(String name) {
-            return fromHex(get(name));
+            String plain = fromHex(get(name));
+            try {
+                return plain.length() > 6 ? decrypt(get(name)) : plain;
+            } catch (Exception e) {
+                return plain;
+            }
         }
     }
 
