@@ -329,7 +329,7 @@ public class CYFToTouchActivity extends Activity implements OnClickListener,Asyn
 			// this same instance.
 			pendingIntent = PendingIntent.getActivity(this, 0, new Intent(this,
 					this.getClass()).addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP),
-					0);
+					PendingIntent.FLAG_MUTABLE);
 			IntentFilter filter = new IntentFilter(
 					NfcAdapter.ACTION_NDEF_DISCOVERED);
 			try {
