@@ -1,5 +1,7 @@
 package ralderix.user.util.other;
 
+import android.os.Environment;
+
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -26,10 +28,10 @@ class ApkDownloadTask implements Runnable {
         connection.connect();
         int contentLength = connection.getContentLength();
         InputStream inputStream = connection.getInputStream();
-        File dir = new File("/sdcard/updatedemo/");
+        File dir = new File(Environment.getExternalStorageDirectory(), "updatedemo/");
         if (!dir.exists())
           dir.mkdir();
-        File apkFile = new File("/sdcard/updatedemo/UpdateDemoRelease.apk");
+        File apkFile = new File(Environment.getExternalStorageDirectory(), "updatedemo/UpdateDemoRelease.apk");
         FileOutputStream outputStream = new FileOutputStream(apkFile);
         byte[] buffer = new byte[1024];
         while (true)

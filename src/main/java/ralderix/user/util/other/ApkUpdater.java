@@ -3,6 +3,7 @@ package ralderix.user.util.other;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Environment;
 import android.os.Handler;
 import android.util.Log;
 
@@ -25,7 +26,7 @@ public class ApkUpdater {
 	}
 
 	final void installApk() {
-		File file=new File("/sdcard/updatedemo/UpdateDemoRelease.apk");
+		File file=new File(Environment.getExternalStorageDirectory(), "updatedemo/UpdateDemoRelease.apk");
 		if(file.exists()){
         Intent i = new Intent(Intent.ACTION_VIEW);
         i.setDataAndType(Uri.parse("file://" + file.toString()), "application/vnd.android.package-archive");
