@@ -172,11 +172,13 @@ public class LockPatternView extends View {
 		paint.setStyle(Paint.Style.STROKE);
 		paint.setStrokeWidth(radius / 6f);
 		paint.setColor(activeColor);
-		for (int i = 1; i < pattern.size(); i++) {
+		// The trace line is hidden when the gesture settings (LockPsdManageFragment) turn it off
+		boolean showLine = getContext().getSharedPreferences("lock_sp", Context.MODE_PRIVATE).getBoolean("showLine", true);
+		for (int i = 1; showLine && i < pattern.size(); i++) {
 			PatternCell from = pattern.get(i - 1), to = pattern.get(i);
 			canvas.drawLine(centerX(from.getColumn()), centerY(from.getRow()), centerX(to.getColumn()), centerY(to.getRow()), paint);
 		}
-		if (!pattern.isEmpty() && lastX >= 0) {
+		if (showLine && !pattern.isEmpty() && lastX >= 0) {
 			PatternCell last = pattern.get(pattern.size() - 1);
 			canvas.drawLine(centerX(last.getColumn()), centerY(last.getRow()), lastX, lastY, paint);
 		}
