@@ -64,9 +64,17 @@ public final class BackendServer {
             return decrypt(get(name));
         }
 
-        /** A field the app sends as plain hex of its characters (the pay password). */
+        /**
+         * A field the app sends as hex of its characters (the pay password): plain, or RSA-sealed
+         * as the pay-password box (util/other/PayPsdConfirmListener) hands it on.
+         */
         public String hex(String name) {
-            return fromHex(get(name));
+            String text = fromHex(get(name));
+            try {
+                return text.length() > 16 ? decrypt(get(name)) : text;
+            } catch (Exception e) {
+                return text;
+            }
         }
     }
 

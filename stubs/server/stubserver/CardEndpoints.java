@@ -111,11 +111,12 @@ final class CardEndpoints {
             }
             String bank = "1".equals(type) ? "CCB" : "2".equals(type) ? "JINGUO" : "ABC";
             State.Card card = state.addCard(a.id(), cardNo, type, bank);
-            card.isAuthorized = !"1".equals(type);
+            // A CCB card is authorised on the bank's page, which the reply opens (as `authorization` does).
+            card.isAuthorized = true;
             if ("2".equals(type)) {
                 card.cash = unboundCash.remove(cardNo);
             }
-            return raw(status(1, "1".equals(type) ? "绑卡成功，请授权后使用" : "绑卡成功"));
+            return "1".equals(type) ? base64(ccbPage(card).setStatus("1").setNotice("").build()) : raw(status(1, "绑卡成功"));
         };
         on(server, "confirm_bind", (r, a) -> "1".equals(r.get("card_type")) || "2".equals(r.get("card_type"))
                 ? bind.handle(r, a) : raw(status(0, "卡类型不正确")));
@@ -132,10 +133,7 @@ final class CardEndpoints {
                     : card.isAuthorized ? "该卡已授权"
                     : !a.identyNo.isEmpty() && !(a.identyNo.equalsIgnoreCase(r.get("identy_no")) && a.name.equals(name)) ? "持卡人信息与实名信息不符"
                     : null;
-            Customer.BankBind.Builder reply = Customer.BankBind.newBuilder().setStatus(notice == null ? "1" : "0")
-                    .setNotice(notice == null ? "" : notice).setJhUrl("").setCcbIbsversion("V5").setMerchantid("MERCHANT_ID_PLACEHOLDER")
-                    .setPosid("POS_ID_PLACEHOLDER").setBranchid("310000000").setAuthid(card == null ? "" : card.id).setPayment("0.01")
-                    .setLimit("5000").setCurcode("01").setTxcode("520110").setUname("").setIdtype("1").setEPAYNO("");
+            Customer.BankBind.Builder reply = ccbPage(card).setStatus(notice == null ? "1" : "0").setNotice(notice == null ? "" : notice);
             if (notice == null) {
                 card.isAuthorized = true;
             }
@@ -301,6 +299,13 @@ final class CardEndpoints {
                         .setCardType(c.cardType).setIsDefault(c.isDefault ? "1" : "0").setIsAuthorized(c.isAuthorized ? "1" : "0")
                         .setCardId(c.id).setBankCode("2".equals(c.cardType) ? money(c.cash) : c.bankCode).build()));
         return raw(group.build());
+    }
+
+    /** The CCB authorisation page's parameters for a card (status and notice to be set). */
+    private static Customer.BankBind.Builder ccbPage(State.Card card) {
+        return Customer.BankBind.newBuilder().setJhUrl("").setCcbIbsversion("V5").setMerchantid("MERCHANT_ID_PLACEHOLDER")
+                .setPosid("POS_ID_PLACEHOLDER").setBranchid("310000000").setAuthid(card == null ? "" : card.id).setPayment("0.01")
+                .setLimit("5000").setCurcode("01").setTxcode("520110").setUname("").setIdtype("1").setEPAYNO("");
     }
 
     private static State.Card own(State state, State.Account account, String cardId) {
