@@ -64,9 +64,17 @@ public final class BackendServer {
             return decrypt(get(name));
         }
 
-        /** A field the app sends as plain hex of its characters (the pay password). */
+        /**
+         * The pay password: plain hex of its characters, or, from the pay-password dialog
+         * (PayPsdConfirmListener, the stored no-password PIN), encrypted first as secret().
+         */
         public String hex(String name) {
-            return fromHex(get(name));
+            String text = fromHex(get(name));
+            try {
+                return text.matches("\\d*") ? text : decrypt(get(name));
+            } catch (Exception e) {
+                return text;
+            }
         }
     }
 

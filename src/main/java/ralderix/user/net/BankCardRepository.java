@@ -50,7 +50,7 @@ public class BankCardRepository {
 	private void saveHeadImage(Bitmap bitmap, String fileName) throws IOException {
 		fileName = "vip_head_" + fileName + ".jpg";
 		File dir = new File(imageDir);
-        if(!dir.exists()) dir.mkdir();
+        if(!dir.exists()) dir.mkdirs();
         File myCaptureFile = new File(imageDir + fileName);
         if(!myCaptureFile.getCanonicalPath().startsWith(dir.getCanonicalPath() + File.separator)) {
             throw new IOException("Invalid file name: " + fileName);
