@@ -51,10 +51,6 @@ public class AccountSettingsJobsTest {
         void run(Activity screen) throws Exception;
     }
 
-    private static void clickDialogRight() throws InterruptedException {
-        Screens.click(ShadowDialog.getLatestDialog().findViewById(R.id.widget_dialog_right));
-    }
-
     @Test
     public void payPasswordIsSetFromThePasswordMenuThenChangedThroughTheForgotFlow() throws Exception {
         State.Account account = Screens.account("13800020001");
@@ -65,7 +61,7 @@ public class AccountSettingsJobsTest {
         Screens.click(home, R.id.rl_me_settings);
         Screens.click(home, R.id.rl_payps_manager);
         assertTrue(Screens.texts(home).contains("您还没有设置过支付密码哦！"));
-        clickDialogRight();
+        Screens.tapDialog(R.id.widget_dialog_right);
         Activity set = forResult(home, screen -> {
             assertTrue(Screens.texts(screen).contains("设置支付密码"));
             Screens.type(screen, R.id.psd_input, "246810");

@@ -7,6 +7,9 @@ import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentActivity;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -111,6 +114,29 @@ public final class Screens {
 
     public static void click(Activity activity, int id) throws InterruptedException {
         click(activity.findViewById(id));
+    }
+
+    /** The page on top of the home screen's fragment stack. */
+    public static Fragment top(Activity home) {
+        return ((FragmentActivity) home).getSupportFragmentManager().findFragmentById(R.id.fl_commom_fragment);
+    }
+
+    /** Clicks a button of the newest open dialog that has it. */
+    public static void tapDialog(int button) throws InterruptedException {
+        List<Dialog> dialogs = ShadowDialog.getShownDialogs();
+        for (int i = dialogs.size() - 1; i >= 0; i--) {
+            if (dialogs.get(i).isShowing() && dialogs.get(i).findViewById(button) != null) {
+                click(dialogs.get(i).findViewById(button));
+                return;
+            }
+        }
+        throw new AssertionError("no open dialog has that button");
+    }
+
+    public static void touch(View view, int action, float x, float y) {
+        MotionEvent event = MotionEvent.obtain(0, 0, action, x, y, 0);
+        view.dispatchTouchEvent(event);
+        event.recycle();
     }
 
     /** The texts a user sees on a screen, its open dialog included. */

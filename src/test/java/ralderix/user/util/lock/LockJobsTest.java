@@ -40,25 +40,15 @@ public class LockJobsTest {
         float w = grid.getWidth() / 3f, h = grid.getHeight() / 3f;
         for (int i = 0; i < cells.length; i++) {
             int action = i == 0 ? MotionEvent.ACTION_DOWN : MotionEvent.ACTION_MOVE;
-            touch(grid, action, (cells[i] % 3 + 0.5f) * w, (cells[i] / 3 + 0.5f) * h);
+            Screens.touch(grid, action, (cells[i] % 3 + 0.5f) * w, (cells[i] / 3 + 0.5f) * h);
         }
         int last = cells[cells.length - 1];
-        touch(grid, MotionEvent.ACTION_UP, (last % 3 + 0.5f) * w, (last / 3 + 0.5f) * h);
+        Screens.touch(grid, MotionEvent.ACTION_UP, (last % 3 + 0.5f) * w, (last / 3 + 0.5f) * h);
         Screens.settle(100);
-    }
-
-    private static void touch(View view, int action, float x, float y) {
-        MotionEvent event = MotionEvent.obtain(0, 0, action, x, y, 0);
-        view.dispatchTouchEvent(event);
-        event.recycle();
     }
 
     private static String lockContent() {
         return RuntimeEnvironment.getApplication().getSharedPreferences("lock_sp", Context.MODE_PRIVATE).getString("lock_content", "");
-    }
-
-    private static void clickDialogRight() throws InterruptedException {
-        Screens.click(ShadowDialog.getLatestDialog().findViewById(R.id.widget_dialog_right));
     }
 
     /** Home after a start with a gesture stored, its first screens closed. */
@@ -93,7 +83,7 @@ public class LockJobsTest {
         Screens.click(login, R.id.login_btn);
         Activity home = Screens.await(login, 2000);
         assertTrue(Screens.texts(home).contains("为了账户安全，请设置手势密码"));
-        clickDialogRight();
+        Screens.tapDialog(R.id.widget_dialog_right);
         Activity lock = Screens.next(home);
         draw(lock, 0, 4, 8);
         assertTrue(Screens.texts(lock).contains("请再次绘制手势密码"));
@@ -136,7 +126,7 @@ public class LockJobsTest {
             draw(lock, 2, 1, 0);
         }
         assertTrue(Screens.texts(lock).contains("您已连续输错五次密码，请重新登录"));
-        clickDialogRight();
+        Screens.tapDialog(R.id.widget_dialog_right);
         assertEquals(LoginActivity.class, Screens.next(lock).getClass());
         assertTrue(lock.isFinishing());
     }
@@ -147,14 +137,14 @@ public class LockJobsTest {
         Activity lock = comeBack(homeWithGesture(account));
         Screens.click(lock, R.id.cuslockscreen_forget_button);
         assertTrue(Screens.texts(lock).contains("忘记手势密码的时候可以用支付密码登录"));
-        clickDialogRight();
+        Screens.tapDialog(R.id.widget_dialog_right);
         Activity pay = Screens.next(lock);
         assertTrue(Screens.texts(pay).contains(account.mobile));
         Screens.type(pay, R.id.cuspaylogin_input1, "111111");
         Screens.click(pay, R.id.cuspaylogin_submit_button);
         Screens.settle(500);
         assertTrue(Screens.texts(pay).contains("支付密码错误"));
-        clickDialogRight();
+        Screens.tapDialog(R.id.widget_dialog_right);
         Screens.type(pay, R.id.cuspaylogin_input1, "123456");
         Screens.click(pay, R.id.cuspaylogin_submit_button);
         Screens.settle(500);

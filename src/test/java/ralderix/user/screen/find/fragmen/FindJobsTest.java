@@ -45,7 +45,7 @@ public class FindJobsTest {
     public void findTabShowsTheCategoriesAndKeepsThemForAWeek() throws Exception {
         State.Account account = Screens.account("13800070001");
         IndexActivity home = findTab(account);
-        Fragment first = top(home);
+        Fragment first = Screens.top(home);
         assertTrue(first instanceof FoundFragment);
         assertTrue(shown(home).contains("上海 | 2015 平安夜，约“惠”到最实惠 | 美食 | 购物 | 休闲娱乐 | 丽人"));
 
@@ -53,7 +53,7 @@ public class FindJobsTest {
         account.token = "";
         Screens.click(home, R.id.rl_index_cyf);
         Screens.click(home, R.id.rl_index_find);
-        assertNotSame(first, top(home));
+        assertNotSame(first, Screens.top(home));
         assertTrue(shown(home).contains("美食 | 购物 | 休闲娱乐 | 丽人"));
         assertTrue(ShadowDialog.getLatestDialog() == null || !ShadowDialog.getLatestDialog().isShowing());
     }
@@ -104,9 +104,9 @@ public class FindJobsTest {
         tapRow(home, R.id.grid_fenlei_add, 1);
         assertEquals("返回 | 购物 | 下拉刷新 | 上次更新： | 第一百货 | 上海第一百货商店有限公司", shown(home));
         Screens.click(view(home, R.id.merchants_list_down_back));
-        assertTrue(top(home) instanceof FenleiFragment);
+        assertTrue(Screens.top(home) instanceof FenleiFragment);
         Screens.click(view(home, R.id.text_fenlei_back));
-        assertTrue(top(home) instanceof FoundFragment);
+        assertTrue(Screens.top(home) instanceof FoundFragment);
     }
 
     @Test
@@ -164,12 +164,8 @@ public class FindJobsTest {
         return home;
     }
 
-    private static Fragment top(IndexActivity home) {
-        return home.getSupportFragmentManager().findFragmentById(R.id.fl_commom_fragment);
-    }
-
     private static View view(IndexActivity home, int id) {
-        return top(home).getView().findViewById(id);
+        return Screens.top(home).getView().findViewById(id);
     }
 
     private static View row(AdapterView<?> list, int position) throws InterruptedException {
@@ -197,7 +193,7 @@ public class FindJobsTest {
     /** The texts the top screen shows. */
     private static String shown(IndexActivity home) {
         List<String> texts = new ArrayList<>();
-        collect(top(home).getView(), texts);
+        collect(Screens.top(home).getView(), texts);
         return String.join(" | ", texts);
     }
 

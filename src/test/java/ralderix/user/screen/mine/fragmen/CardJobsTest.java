@@ -7,8 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.support.v4.app.Fragment;
-import android.support.v4.app.FragmentActivity;
 import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -55,24 +53,24 @@ public class CardJobsTest {
         Screens.click(detail, R.id.home_back);
         returnTo(home, detail);
 
-        ListView list = (ListView) top(home).getView().findViewById(R.id.card_list);
+        ListView list = (ListView) Screens.top(home).getView().findViewById(R.id.card_list);
         int row = row(list, "尾号0123");
         list.getOnItemLongClickListener().onItemLongClick(list, list.getChildAt(row), row, row);
         Screens.settle(300);
-        tapDialog(R.id.delete_card_text);
+        Screens.tapDialog(R.id.delete_card_text);
         assertTrue(Screens.texts(home).contains("确认删除尾号为‘0123’的卡吗？"));
-        tapDialog(R.id.widget_dialog_right);
+        Screens.tapDialog(R.id.widget_dialog_right);
         assertTrue(Screens.texts(home).contains("删除成功！"));
-        tapDialog(R.id.widget_dialog_right);
+        Screens.tapDialog(R.id.widget_dialog_right);
         assertFalse(Screens.server().state.cards.contains(ccb));
 
         tapRow(home, R.id.card_list, "尾号0001");
         detail = Screens.await(home, 2000);
         Screens.click(detail, R.id.home_mune);
         Screens.click(detail, R.id.home_cancel_lly);
-        tapDialog(R.id.widget_dialog_right);
+        Screens.tapDialog(R.id.widget_dialog_right);
         assertTrue(Screens.texts(detail).contains("删除成功！"));
-        tapDialog(R.id.widget_dialog_right);
+        Screens.tapDialog(R.id.widget_dialog_right);
         returnTo(home, detail);
         assertFalse(Screens.server().state.cards.contains(abc));
         texts = Screens.texts(home);
@@ -184,7 +182,7 @@ public class CardJobsTest {
         Screens.click(home, R.id.fragment_submit_btn);
         payPassword();
         assertEquals("充值成功！", ShadowToast.getTextOfLatestToast());
-        assertEquals(PacketFragment.class, top(home).getClass());
+        assertEquals(PacketFragment.class, Screens.top(home).getClass());
         assertEquals(0, account.balance.compareTo(new BigDecimal("100")));
 
         Screens.click(home, R.id.packet_top_up);
@@ -194,7 +192,7 @@ public class CardJobsTest {
         Activity sms = Screens.await(home, 2000);
         assertEquals(PayByABCFillVCodeActivity.class, sms.getClass());
         Screens.settle(500);
-        tapDialog(R.id.widget_dialog_right);
+        Screens.tapDialog(R.id.widget_dialog_right);
         Screens.type(sms, R.id.et_ali_vcode, Screens.server().state.lastAbcCode);
         Screens.click(sms, R.id.bt_fillin_phone_submit);
         payPassword();
@@ -229,14 +227,14 @@ public class CardJobsTest {
         Screens.click(home, R.id.rl_index_mine);
         Screens.click(home, R.id.mine_menu_third);
         Screens.settle(300);
-        assertEquals(CardsFragment.class, top(home).getClass());
+        assertEquals(CardsFragment.class, Screens.top(home).getClass());
         return home;
     }
 
     /** 我的卡包 → 更多 → 绑卡, the bank chosen on the entry form. */
     private static Activity bindForm(Activity home, int bank) throws Exception {
         Screens.click(home, R.id.right_btn);
-        tapDialog(R.id.bind_card_text);
+        Screens.tapDialog(R.id.bind_card_text);
         Activity first = Screens.await(home, 2000);
         assertEquals(BindCardFristActivity.class, first.getClass());
         Screens.click(first, bank);
@@ -246,7 +244,7 @@ public class CardJobsTest {
 
     /** Taps the row of a list on the top page that shows this text. */
     private static void tapRow(Activity home, int list, String text) throws Exception {
-        ListView rows = (ListView) top(home).getView().findViewById(list);
+        ListView rows = (ListView) Screens.top(home).getView().findViewById(list);
         int row = row(rows, text);
         rows.performItemClick(rows.getChildAt(row), row, row);
         Screens.settle(500);
@@ -283,10 +281,6 @@ public class CardJobsTest {
         Screens.settle(1000);
     }
 
-    private static Fragment top(Activity home) {
-        return ((FragmentActivity) home).getSupportFragmentManager().findFragmentById(R.id.fl_commom_fragment);
-    }
-
     private static Dialog open(int view) {
         List<Dialog> dialogs = ShadowDialog.getShownDialogs();
         for (int i = dialogs.size() - 1; i >= 0; i--) {
@@ -295,10 +289,6 @@ public class CardJobsTest {
             }
         }
         throw new AssertionError("no open dialog has that view");
-    }
-
-    private static void tapDialog(int button) throws InterruptedException {
-        Screens.click(open(button).findViewById(button));
     }
 
     /** Hands a finished screen's result back to the screen that opened it. */

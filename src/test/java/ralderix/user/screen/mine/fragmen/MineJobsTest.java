@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -14,8 +13,6 @@ import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
-import android.support.v4.app.Fragment;
-import android.support.v4.app.FragmentActivity;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -25,12 +22,10 @@ import com.google.zxing.common.HybridBinarizer;
 import com.google.zxing.qrcode.QRCodeReader;
 import java.io.File;
 import java.io.FileOutputStream;
-import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import ralderix.user.LoginActivity;
 import ralderix.user.R;
@@ -63,13 +58,13 @@ public class MineJobsTest {
         Class<?>[] pages = {MeFragment.class, PacketFragment.class, CardsFragment.class, SetFragment.class};
         for (int i = 0; i < rows.length; i++) {
             Screens.click(home, rows[i]);
-            assertEquals(pages[i], top(home).getClass());
+            assertEquals(pages[i], Screens.top(home).getClass());
             if (i < rows.length - 1) {
                 home.onBackPressed();
                 Screens.settle(200);
             }
         }
-        logOut(home, top(home).getView().findViewById(R.id.rl_logout));
+        logOut(home, Screens.top(home).getView().findViewById(R.id.rl_logout));
         home = mine(account);
         logOut(home, home.findViewById(R.id.logout_buttons));
     }
@@ -92,7 +87,7 @@ public class MineJobsTest {
         Screens.type(form, R.id.full_info_idcard, "110101199003074514");
         Screens.click(form, R.id.full_info_commit);
         assertTrue(Screens.texts(form).contains("信息提交后将不能自行修改"));
-        tapDialog(R.id.widget_dialog_right);
+        Screens.tapDialog(R.id.widget_dialog_right);
         Screens.settle(1000);
         returnTo(home, form);
         assertEquals("李四", account.name);
@@ -103,7 +98,7 @@ public class MineJobsTest {
         Screens.click(home, R.id.mine_menu_first);
         Screens.click(home, R.id.rl_me_balance);
         Screens.settle(1000);
-        assertEquals(CustomerDetailFragment.class, top(home).getClass());
+        assertEquals(CustomerDetailFragment.class, Screens.top(home).getClass());
         texts = Screens.texts(home);
         assertTrue(texts, texts.contains("李四") && texts.contains("110101********4514") && texts.contains("可用"));
     }
@@ -114,7 +109,7 @@ public class MineJobsTest {
         Activity home = mine(account);
         Screens.click(home, R.id.mine_menu_first);
         Screens.click(home, R.id.rl_me_avatar);
-        MeFragment me = (MeFragment) top(home);
+        MeFragment me = (MeFragment) Screens.top(home);
         assertTrue(me.avatarPopup.isShowing());
         Screens.click(me.avatarPopup.getContentView().findViewById(R.id.tv_option_2));
         Intent pick = shadowOf(home).getNextStartedActivity();
@@ -161,29 +156,14 @@ public class MineJobsTest {
         return home;
     }
 
-    private static Fragment top(Activity home) {
-        return ((FragmentActivity) home).getSupportFragmentManager().findFragmentById(R.id.fl_commom_fragment);
-    }
-
     /** Taps a log-out button, confirms 真的要退出吗？ and checks that the login is gone. */
     private static void logOut(Activity home, View button) throws Exception {
         Screens.click(button);
         assertTrue(Screens.texts(home).contains("真的要退出吗？"));
-        tapDialog(R.id.widget_dialog_right);
+        Screens.tapDialog(R.id.widget_dialog_right);
         assertEquals(LoginActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
         assertTrue(home.isFinishing());
         assertFalse(home.getSharedPreferences("loginInfo", Context.MODE_PRIVATE).contains("loginInfoToken"));
-    }
-
-    private static void tapDialog(int button) throws InterruptedException {
-        List<Dialog> dialogs = ShadowDialog.getShownDialogs();
-        for (int i = dialogs.size() - 1; i >= 0; i--) {
-            if (dialogs.get(i).isShowing() && dialogs.get(i).findViewById(button) != null) {
-                Screens.click(dialogs.get(i).findViewById(button));
-                return;
-            }
-        }
-        throw new AssertionError("no open dialog has that button");
     }
 
     /** Hands a finished screen's result back to the screen that opened it. */

@@ -383,17 +383,11 @@ public class MineServicesJobsTest {
     }
 
     private static void draw(View pattern) throws InterruptedException {
-        touch(pattern, MotionEvent.ACTION_DOWN, 50, 50);
-        touch(pattern, MotionEvent.ACTION_MOVE, 150, 150);
-        touch(pattern, MotionEvent.ACTION_MOVE, 250, 250);
-        touch(pattern, MotionEvent.ACTION_MOVE, 250, 150);
-        touch(pattern, MotionEvent.ACTION_UP, 250, 150);
+        Screens.touch(pattern, MotionEvent.ACTION_DOWN, 50, 50);
+        Screens.touch(pattern, MotionEvent.ACTION_MOVE, 150, 150);
+        Screens.touch(pattern, MotionEvent.ACTION_MOVE, 250, 250);
+        Screens.touch(pattern, MotionEvent.ACTION_MOVE, 250, 150);
+        Screens.touch(pattern, MotionEvent.ACTION_UP, 250, 150);
         Screens.settle(300);
-    }
-
-    private static void touch(View view, int action, float x, float y) {
-        MotionEvent event = MotionEvent.obtain(0, 0, action, x, y, 0);
-        view.dispatchTouchEvent(event);
-        event.recycle();
     }
 }
