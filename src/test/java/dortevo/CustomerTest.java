@@ -9,7 +9,7 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import org.junit.Test;
 
 /**
- * The protobuf replies the screens read: the descriptor of customer.proto loads, every kind comes
+ * The protobuf replies the screens read: the descriptors of customer.proto and merchant.proto load, every kind comes
  * back from its bytes as it was built, and a reply lacking a required field is refused with
  * InvalidProtocolBufferException, on which the screens' "parse as X, else as Status" fallbacks rest.
  */
@@ -22,6 +22,9 @@ public class CustomerTest {
 				Customer.OrderDetailGroup.getDescriptor().findFieldByName("order_detail").getMessageType());
 		assertSame(Customer.Status.getDescriptor(),
 				Customer.StatusGroup.getDescriptor().findFieldByName("status").getMessageType());
+		assertEquals(14, bridetix.SearchMerchantOperatorInfos.getDescriptor().getMessageTypes().size());
+		assertSame(bridetix.SearchMerchantOperatorInfos.MerchantTags.getDescriptor(),
+				bridetix.SearchMerchantOperatorInfos.MerchantTagsGroup.getDescriptor().findFieldByName("merchant_tags").getMessageType());
 	}
 
 	@Test

@@ -7,7 +7,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The app's start, in Robolectric against the backend stand-in: launches the manifest's
- * MAIN/LAUNCHER activity and prints every screen it reaches with its visible texts.
+ * MAIN/LAUNCHER activity twice (a fresh install, then a start without a stored login) and prints
+ * every screen it reaches with its visible texts.
  * Run with: mvn -q test -Dtest=AppStart
  */
 @RunWith(RobolectricTestRunner.class)
@@ -16,10 +17,13 @@ public class AppStart {
     @Test
     public void start() throws Exception {
         Screens.server();
-        Activity screen = Screens.start(Screens.launcherIntent());
-        for (int i = 0; screen != null && i < 5; i++) {
-            System.out.println("== " + screen.getClass().getSimpleName() + ": " + Screens.texts(screen));
-            screen = Screens.await(screen, 6000);
+        for (String start : new String[] {"first start", "second start"}) {
+            System.out.println("-- " + start);
+            Activity screen = Screens.start(Screens.launcherIntent());
+            for (int i = 0; screen != null && i < 5; i++) {
+                System.out.println("== " + screen.getClass().getSimpleName() + ": " + Screens.texts(screen));
+                screen = Screens.await(screen, 6000);
+            }
         }
     }
 }

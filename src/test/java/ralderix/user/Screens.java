@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.Intent;
 import android.os.Looper;
 import android.support.v4.app.Fragment;
@@ -139,16 +140,24 @@ public final class Screens {
         event.recycle();
     }
 
-    /** The texts a user sees on a screen, its open dialog included. */
+    /** The texts a user sees on a screen, the dialog it has open included. */
     public static String texts(Activity activity) {
         List<String> texts = new ArrayList<>();
         collect(activity.getWindow().getDecorView(), texts);
         Dialog dialog = ShadowDialog.getLatestDialog();
-        if (dialog != null && dialog.isShowing() && dialog.getWindow() != null) {
+        if (dialog != null && dialog.isShowing() && dialog.getWindow() != null && shownBy(dialog, activity)) {
             texts.add("[dialog]");
             collect(dialog.getWindow().getDecorView(), texts);
         }
         return String.join(" | ", texts);
+    }
+
+    private static boolean shownBy(Dialog dialog, Activity activity) {
+        Context context = dialog.getContext();
+        while (context instanceof ContextWrapper && context != activity) {
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        return context == activity;
     }
 
     private static void collect(View view, List<String> into) {
