@@ -8,13 +8,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
-import android.graphics.Bitmap;
-import android.graphics.Color;
 import android.net.Uri;
 import android.support.v4.view.ViewPager;
 import android.view.View;
-import java.io.File;
-import java.io.FileOutputStream;
 import java.util.Arrays;
 import org.junit.Before;
 import org.junit.Test;
@@ -77,7 +73,7 @@ public class AccountJobsTest {
         Screens.click(full.avatarPopup.getContentView().findViewById(R.id.popup_rightBtn)); // 从相册选择
         ShadowActivity.IntentForResult gallery = shadowOf(full).getNextStartedActivityForResult();
         assertEquals(Intent.ACTION_PICK, gallery.intent.getAction());
-        shadowOf(full).receiveResult(gallery.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture())));
+        shadowOf(full).receiveResult(gallery.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(Screens.picture())));
         ShadowActivity.IntentForResult crop = shadowOf(full).getNextStartedActivityForResult();
         Activity cropScreen = Screens.start(crop.intent);
         Screens.settle(500);
@@ -175,17 +171,6 @@ public class AccountJobsTest {
         ShadowAlertDialog dialog = shadowOf(ShadowAlertDialog.getLatestAlertDialog());
         dialog.clickOnItem(Arrays.asList(dialog.getItems()).indexOf(item));
         Screens.settle(100);
-    }
-
-    /** A photo in the gallery. */
-    private static File picture() throws Exception {
-        File photo = new File(RuntimeEnvironment.getApplication().getExternalFilesDir(null), "photo.jpg");
-        Bitmap bitmap = Bitmap.createBitmap(400, 300, Bitmap.Config.ARGB_8888);
-        bitmap.eraseColor(Color.BLUE);
-        try (FileOutputStream out = new FileOutputStream(photo)) {
-            bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out);
-        }
-        return photo;
     }
 
     /** Asks for the SMS code on the forgot-password screen and submits it with the name and ID number. */

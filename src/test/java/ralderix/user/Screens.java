@@ -1,5 +1,6 @@
 package ralderix.user;
 
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -7,6 +8,8 @@ import android.app.Dialog;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.os.Looper;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
@@ -14,6 +17,8 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import java.io.File;
+import java.io.FileOutputStream;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -122,16 +127,38 @@ public final class Screens {
         return ((FragmentActivity) home).getSupportFragmentManager().findFragmentById(R.id.fl_commom_fragment);
     }
 
-    /** Clicks a button of the newest open dialog that has it. */
-    public static void tapDialog(int button) throws InterruptedException {
+    /** The newest open dialog that holds this view. */
+    public static Dialog dialogWith(int view) {
         List<Dialog> dialogs = ShadowDialog.getShownDialogs();
         for (int i = dialogs.size() - 1; i >= 0; i--) {
-            if (dialogs.get(i).isShowing() && dialogs.get(i).findViewById(button) != null) {
-                click(dialogs.get(i).findViewById(button));
-                return;
+            if (dialogs.get(i).isShowing() && dialogs.get(i).findViewById(view) != null) {
+                return dialogs.get(i);
             }
         }
-        throw new AssertionError("no open dialog has that button");
+        throw new AssertionError("no open dialog has that view");
+    }
+
+    /** Clicks a button of the newest open dialog that has it. */
+    public static void tapDialog(int button) throws InterruptedException {
+        click(dialogWith(button).findViewById(button));
+    }
+
+    /** Hands a finished screen's result back to the screen that opened it. */
+    public static void returnTo(Activity opener, Activity opened) throws InterruptedException {
+        assertTrue(opened.isFinishing());
+        shadowOf(opener).receiveResult(opened.getIntent(), shadowOf(opened).getResultCode(), shadowOf(opened).getResultIntent());
+        settle(500);
+    }
+
+    /** A photo file, as the gallery hands one back. */
+    public static File picture() throws Exception {
+        File photo = new File(RuntimeEnvironment.getApplication().getExternalFilesDir(null), "photo.jpg");
+        Bitmap bitmap = Bitmap.createBitmap(400, 300, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(Color.BLUE);
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        return photo;
     }
 
     public static void touch(View view, int action, float x, float y) {

@@ -11,11 +11,9 @@ import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
 import java.math.BigDecimal;
-import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import ralderix.user.AuthorizationActivity;
 import ralderix.user.R;
@@ -51,7 +49,7 @@ public class CardJobsTest {
         assertTrue(detail.findViewById(R.id.cardinfo_tv).isShown());
         assertTrue(prepaid.isDefault && !ccb.isDefault);
         Screens.click(detail, R.id.home_back);
-        returnTo(home, detail);
+        Screens.returnTo(home, detail);
 
         ListView list = (ListView) Screens.top(home).getView().findViewById(R.id.card_list);
         int row = row(list, "尾号0123");
@@ -71,7 +69,7 @@ public class CardJobsTest {
         Screens.tapDialog(R.id.widget_dialog_right);
         assertTrue(Screens.texts(detail).contains("删除成功！"));
         Screens.tapDialog(R.id.widget_dialog_right);
-        returnTo(home, detail);
+        Screens.returnTo(home, detail);
         assertFalse(Screens.server().state.cards.contains(abc));
         texts = Screens.texts(home);
         assertFalse(texts, texts.contains("尾号0001") || texts.contains("尾号0123"));
@@ -94,8 +92,8 @@ public class CardJobsTest {
         Screens.click(jinGo, R.id.bind_card_jin_go_submit_button);
         Screens.settle(500);
         assertEquals("绑卡成功", ShadowToast.getTextOfLatestToast());
-        returnTo(first, jinGo);
-        returnTo(home, first);
+        Screens.returnTo(first, jinGo);
+        Screens.returnTo(home, first);
         assertTrue(Screens.texts(home).contains("尾号0002"));
         assertEquals(new BigDecimal("50.00"), ownCard(account, "1020010000000002").cash);
 
@@ -112,9 +110,9 @@ public class CardJobsTest {
         String page = shadowOf((android.webkit.WebView) bank.findViewById(R.id.authorizationWebview)).getLastLoadedUrl();
         assertTrue(page, page.startsWith("https://ibsbjstar.ccb.com.cn/") && page.contains("AUTHID=" + bound.id));
         Screens.click(bank, R.id.authorizationBackButton);
-        returnTo(ccb, bank);
-        returnTo(first, ccb);
-        returnTo(home, first);
+        Screens.returnTo(ccb, bank);
+        Screens.returnTo(first, ccb);
+        Screens.returnTo(home, first);
         assertTrue(bound.isAuthorized);
         assertTrue(Screens.texts(home).contains("尾号0999"));
     }
@@ -132,8 +130,8 @@ public class CardJobsTest {
         Screens.type(abc, R.id.abc_phone, "13800050022");
         Screens.click(abc, R.id.abc_next);
         Screens.settle(500);
-        returnTo(first, abc);
-        returnTo(home, first);
+        Screens.returnTo(first, abc);
+        Screens.returnTo(home, first);
         assertEquals("4", ownCard(account, "6228481234567890022").cardType);
 
         first = bindForm(home, R.id.bind_card_frist_agri_bank_layout);
@@ -153,14 +151,14 @@ public class CardJobsTest {
         years.setCurrentItem(2030 - 1950);
         months.setCurrentItem(5);
         Screens.click(date, R.id.button_date_confirm);
-        returnTo(credit, date);
+        Screens.returnTo(credit, date);
         assertEquals("06/30", ((TextView) credit.findViewById(R.id.abc_credit_expiry)).getText().toString());
         Screens.type(credit, R.id.abc_credit_cvv, "123");
         Screens.click(credit, R.id.abc_credit_bind);
         Screens.settle(500);
-        returnTo(abc, credit);
-        returnTo(first, abc);
-        returnTo(home, first);
+        Screens.returnTo(abc, credit);
+        Screens.returnTo(first, abc);
+        Screens.returnTo(home, first);
         assertEquals("4", ownCard(account, "4033611234560022").cardType);
         String texts = Screens.texts(home);
         assertTrue(texts, texts.contains("尾号0022") && texts.contains("农业银行"));
@@ -196,7 +194,7 @@ public class CardJobsTest {
         Screens.type(sms, R.id.et_ali_vcode, Screens.server().state.lastAbcCode);
         Screens.click(sms, R.id.bt_fillin_phone_submit);
         payPassword();
-        returnTo(home, sms);
+        Screens.returnTo(home, sms);
         assertEquals(0, account.balance.compareTo(new BigDecimal("120.50")));
 
         Screens.click(home, R.id.packet_back);
@@ -275,26 +273,10 @@ public class CardJobsTest {
 
     /** Types the pay password into the open pay-password box. */
     private static void payPassword() throws Exception {
-        Dialog box = open(R.id.widget_confirm_input);
+        Dialog box = Screens.dialogWith(R.id.widget_confirm_input);
         ((TextView) box.findViewById(R.id.widget_confirm_input)).setText("123456");
         Screens.click(box.findViewById(R.id.widget_confirm_ok));
         Screens.settle(1000);
     }
 
-    private static Dialog open(int view) {
-        List<Dialog> dialogs = ShadowDialog.getShownDialogs();
-        for (int i = dialogs.size() - 1; i >= 0; i--) {
-            if (dialogs.get(i).isShowing() && dialogs.get(i).findViewById(view) != null) {
-                return dialogs.get(i);
-            }
-        }
-        throw new AssertionError("no open dialog has that view");
-    }
-
-    /** Hands a finished screen's result back to the screen that opened it. */
-    private static void returnTo(Activity opener, Activity opened) throws InterruptedException {
-        assertTrue(opened.isFinishing());
-        shadowOf(opener).receiveResult(opened.getIntent(), shadowOf(opened).getResultCode(), shadowOf(opened).getResultIntent());
-        Screens.settle(500);
-    }
 }

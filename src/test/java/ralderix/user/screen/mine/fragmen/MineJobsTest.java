@@ -10,7 +10,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
-import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
 import android.view.View;
@@ -21,11 +20,9 @@ import com.nostra13.universalimageloader.core.display.RoundedBitmapDisplayer;
 import com.google.zxing.common.HybridBinarizer;
 import com.google.zxing.qrcode.QRCodeReader;
 import java.io.File;
-import java.io.FileOutputStream;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 import ralderix.user.LoginActivity;
 import ralderix.user.R;
@@ -43,7 +40,7 @@ public class MineJobsTest {
     public void accountCentreShowsTheUserOpensItsFourPagesAndLogsOutHereAndInSettings() throws Exception {
         State.Account account = Screens.account("13800050001");
         account.avatar = "avatar/13800050001.jpg";
-        Screens.server().putFile(account.avatar, jpeg(picture()));
+        Screens.server().putFile(account.avatar, jpeg(Screens.picture()));
         Activity home = Screens.home(account);
         // the avatar path that the login stored
         home.getSharedPreferences("loginInfo", Context.MODE_PRIVATE).edit().putString("loginInfoHead", account.avatar).commit();
@@ -89,7 +86,7 @@ public class MineJobsTest {
         assertTrue(Screens.texts(form).contains("信息提交后将不能自行修改"));
         Screens.tapDialog(R.id.widget_dialog_right);
         Screens.settle(1000);
-        returnTo(home, form);
+        Screens.returnTo(home, form);
         assertEquals("李四", account.name);
         assertEquals("110101199003074514", account.identyNo);
         String texts = Screens.texts(home);
@@ -115,7 +112,7 @@ public class MineJobsTest {
         Intent pick = shadowOf(home).getNextStartedActivity();
         assertEquals(Intent.ACTION_PICK, pick.getAction());
 
-        shadowOf(home).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture())));
+        shadowOf(home).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(Screens.picture())));
         Activity crop = Screens.await(home, 2000);
         assertEquals(CropImageActivity.class, crop.getClass());
         CropImageView view = (CropImageView) crop.findViewById(R.id.crop_image_view);
@@ -123,7 +120,7 @@ public class MineJobsTest {
             Screens.settle(100);
         }
         Screens.click(crop, R.id.crop_save);
-        returnTo(home, crop);
+        Screens.returnTo(home, crop);
         Screens.settle(1000);
 
         assertEquals("avatar/13800050003.jpg", account.avatar);
@@ -164,23 +161,6 @@ public class MineJobsTest {
         assertEquals(LoginActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
         assertTrue(home.isFinishing());
         assertFalse(home.getSharedPreferences("loginInfo", Context.MODE_PRIVATE).contains("loginInfoToken"));
-    }
-
-    /** Hands a finished screen's result back to the screen that opened it. */
-    private static void returnTo(Activity opener, Activity opened) throws InterruptedException {
-        assertTrue(opened.isFinishing());
-        shadowOf(opener).receiveResult(opened.getIntent(), shadowOf(opened).getResultCode(), shadowOf(opened).getResultIntent());
-        Screens.settle(300);
-    }
-
-    private static File picture() throws Exception {
-        File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), "photo.jpg");
-        Bitmap bitmap = Bitmap.createBitmap(400, 300, Bitmap.Config.ARGB_8888);
-        bitmap.eraseColor(Color.BLUE);
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out);
-        }
-        return file;
     }
 
     private static byte[] jpeg(File file) throws Exception {
