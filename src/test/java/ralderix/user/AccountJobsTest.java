@@ -84,6 +84,10 @@ public class AccountJobsTest {
         Screens.type(full, R.id.fullinfo_id, "110101199003074515"); // a wrong check digit
         Screens.click(full, R.id.fullinfo_submit);
         toast("身份证号码有误");
+        Screens.type(full, R.id.fullinfo_id, "3301021985122500A3"); // a letter among the first 17
+        ShadowToast.reset();
+        Screens.click(full, R.id.fullinfo_submit);
+        toast("身份证号码有误");
         Screens.type(full, R.id.fullinfo_id, "110101199003074514");
         Screens.click(full, R.id.fullinfo_submit);
         assertTrue(Screens.texts(full).contains("信息提交后将不能自行修改"));

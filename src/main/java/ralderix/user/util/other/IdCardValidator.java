@@ -46,6 +46,7 @@ public class IdCardValidator {
 
 		if (checkLength && flag) {
 			if (idCard.length() == 18) {
+				checkLength = idCard.substring(0, 17).matches("\\d{17}");
 			}
 		}
 
