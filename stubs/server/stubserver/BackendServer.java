@@ -1,10 +1,11 @@
 /*
  * Stand-in for the app's backend (the server that HttpClientManager.baseUrl names), for tests and
- * the start class only: a plain JDK HTTP server on loopback with in-memory state. Its rules come
- * from the app's callers (../shared/inventory/server-contract.md); replies are built with the
- * app's own dortevo classes. Ports are the ones the app names: 9000 (API), 3000 (avatars),
- * 4000 (APK downloads). The app is pointed here by the system property "ralderix.host" (set for
- * the tests in pom.xml).
+ * the start class only: a plain JDK HTTP server on loopback with in-memory state. It serves what
+ * the app's screens ask of it: accounts, SMS codes and tokens (AccountEndpoints), cards, wallet and
+ * addresses (CardEndpoints), orders, bills and top-ups (OrderEndpoints) and the shop (ShopEndpoints,
+ * seed in stubs/server/seed), with replies built with the app's own dortevo classes. Ports are the
+ * ones the app names: 9000 (API), 3000 (avatars), 4000 (APK downloads). The app is pointed here by
+ * the system property "ralderix.host" (set for the tests in pom.xml).
  */
 package stubserver;
 

@@ -212,7 +212,7 @@ public class ForgetPsdActivity extends Activity implements View.OnClickListener,
 			idCard = idCardEdit.getText().toString().trim();
 
 			if (checkInput(true)) {
-				new CallbackAsyncTask(this, this, "请稍后...", true, false)
+				new CallbackAsyncTask(this, this, "获取验证码", true, false)
 						.execute(new String[] { forgetType });
 			} else {
 				RalderixUtils.showToast(this, errorMessage);

@@ -38,7 +38,7 @@ public class PsdManagerFragment extends Fragment implements OnClickListener,
 
 	private TextView backButton;
 
-	private RelativeLayout setPsdItem; // 设置支付密码
+	private RelativeLayout setPsdItem; // 修改登录密码
 	private RelativeLayout payPsdItem; // 支付密码管理
 	private RelativeLayout guessPsdItem; // 竞猜密码管理
 
@@ -211,7 +211,7 @@ public class PsdManagerFragment extends Fragment implements OnClickListener,
 			activityCallback.goBack();
 		} else if (v == setPsdItem) {
 
-			// 设置支付密码
+			// 修改登录密码
 			psdCallback.openChangeLoginPsd();
 		} else if (v == payPsdItem) {
 
