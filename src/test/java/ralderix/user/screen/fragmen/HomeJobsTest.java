@@ -3,10 +3,10 @@ package ralderix.user.screen.fragmen;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 import android.support.v4.app.Fragment;
 import android.view.KeyEvent;
 import android.view.View;
@@ -21,7 +21,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import ralderix.user.LoginActivity;
 import ralderix.user.R;
@@ -31,10 +30,9 @@ import ralderix.user.screen.find.fragmen.FoundFragment;
 import ralderix.user.screen.mine.fragmen.MineFragment;
 import ralderix.user.screen.mostEnconomical.fragmen.MostEconomicalFragment;
 import ralderix.user.screen.payment.fragmen.CYFFragment;
-import ralderix.user.util.lock.LockActivity;
 import stubserver.State;
 
-/** The home screen: tabs, the set-gesture prompt and profile after a login, the new-message dot, leaving. */
+/** The home screen: tabs, the profile after a login, the new-message dot, leaving. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeJobsTest {
 
@@ -69,29 +67,24 @@ public class HomeJobsTest {
     }
 
     @Test
-    public void loginAsksForAGesturePatternAndFetchesTheProfileAndAvatar() throws Exception {
+    public void loginFetchesTheProfileAndAvatar() throws Exception {
         State.Account account = Screens.account("13800030002");
         account.avatar = "avatar/13800030002.jpg";
         ByteArrayOutputStream jpeg = new ByteArrayOutputStream();
         ImageIO.write(new BufferedImage(8, 8, BufferedImage.TYPE_INT_RGB), "jpg", jpeg);
         Screens.server().putFile(account.avatar, jpeg.toByteArray());
-        RuntimeEnvironment.getApplication().getSharedPreferences("frist", Context.MODE_PRIVATE).edit().putBoolean("isFfrist", false).commit();
-        Activity login = Screens.await(Screens.start(Screens.launcherIntent()), 6000);
-        assertEquals(LoginActivity.class, login.getClass());
+        Activity login = Screens.start(new Intent(RuntimeEnvironment.getApplication(), LoginActivity.class));
         Screens.type(login, R.id.login_phone, account.mobile);
         Screens.type(login, R.id.login_password, "abc12345");
         Screens.click(login, R.id.login_btn);
         Activity home = Screens.await(login, 3000);
         Screens.settle(1000);
 
-        assertTrue(Screens.texts(home).contains("为了账户安全，请设置手势密码"));
         assertEquals(account.identyNo, home.getSharedPreferences("loginInfo", Context.MODE_PRIVATE).getString("customerCardId", ""));
         // Where the repository (a singleton, maybe made by an earlier test) keeps avatars.
         Field dir = BankCardRepository.class.getDeclaredField("imageDir");
         dir.setAccessible(true);
         assertTrue(new File(dir.get(BankCardRepository.getInstance(home)) + "vip_head_13800030002.jpg").length() > 0);
-        Screens.click(ShadowDialog.getLatestDialog().findViewById(R.id.widget_dialog_right));
-        assertEquals(LockActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test

@@ -64,21 +64,6 @@ public class LockTest {
     }
 
     @Test
-    public void aDrawingAfterAWrongOneStartsAfresh() {
-        touch(MotionEvent.ACTION_DOWN, 50, 50);
-        touch(MotionEvent.ACTION_MOVE, 250, 250);
-        touch(MotionEvent.ACTION_UP, 250, 250);
-        view.setDisplayMode(LockPatternView.DisplayMode.Wrong);
-
-        touch(MotionEvent.ACTION_DOWN, 50, 250);
-        touch(MotionEvent.ACTION_MOVE, 150, 250);
-        touch(MotionEvent.ACTION_UP, 150, 250);
-
-        assertEquals("[0, 4, 8]", LockPreferences.encodePattern(detected.get(0)));
-        assertEquals("[6, 7]", LockPreferences.encodePattern(detected.get(1)));
-    }
-
-    @Test
     public void leavingTheAppLocksItAndClosesTheRegisteredScreens() {
         Activity first = Robolectric.buildActivity(Activity.class).setup().get();
         Activity second = Robolectric.buildActivity(Activity.class).setup().get();

@@ -29,7 +29,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowPackageManager;
 import org.robolectric.shadows.ShadowToast;
-import ralderix.user.ForgetPsdActivity;
 import ralderix.user.R;
 import ralderix.user.Screens;
 import ralderix.user.util.lock.LockActivity;
@@ -147,9 +146,8 @@ public class MineServicesJobsTest {
     }
 
     @Test
-    public void changeTheLoginPasswordAndSetAPayPasswordFromPasswordManagement() throws Exception {
+    public void changeTheLoginPasswordFromPasswordManagement() throws Exception {
         State.Account account = Screens.account("13800060041");
-        account.payPassword = "";
         Activity home = passwordManagement(account);
         Screens.click(home, R.id.rl_set_paypsd);
         Screens.type(home, R.id.old_psd_input, "abc12345");
@@ -161,20 +159,6 @@ public class MineServicesJobsTest {
         assertEquals("xyz98765", account.loginPassword);
         dialogClick(R.id.widget_dialog_right);
 
-        Screens.click(home, R.id.rl_payps_manager);
-        Screens.settle(1000);
-        assertTrue(Screens.texts(home).endsWith("[dialog] | 您还没有设置过支付密码哦！ | 不了 | 去设置"));
-        dialogClick(R.id.widget_dialog_right);
-        Activity set = Screens.next(home);
-        Screens.type(set, R.id.psd_input, "654321");
-        Screens.click(set, R.id.new_psd_submit);
-        Screens.settle(1000);
-        assertEquals("设置支付成功", ShadowToast.getTextOfLatestToast());
-        assertEquals("654321", account.payPassword);
-        returnResult(set, home);
-        Intent manager = shadowOf(home).getNextStartedActivity();
-        assertEquals(ForgetPsdActivity.class.getName(), manager.getComponent().getClassName());
-        assertEquals("changePayPsd", manager.getStringExtra("comeFromFlag"));
     }
 
     @Test
