@@ -61,6 +61,7 @@ public class CityListActivity extends LockCheckActivity {
 			model.setNameSort(cursor.getString(cursor.getColumnIndex("NameSort")));
 			result.add(model);
 		}
+		cursor.close();
 		return result;
 	}
 	
@@ -138,6 +139,11 @@ public class CityListActivity extends LockCheckActivity {
 	public void onResume() {
 		super.onResume();
 		com.umeng.analytics.f.b(this);
+	}
+
+	public void onDestroy() {
+		((WindowManager) getSystemService(Context.WINDOW_SERVICE)).removeView(letterOverlay);
+		super.onDestroy();
 	}
 
 }
