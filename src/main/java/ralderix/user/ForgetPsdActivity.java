@@ -52,8 +52,8 @@ public class ForgetPsdActivity extends Activity implements View.OnClickListener,
 	private String comeFromFlag = "";
 
 	/**
-	 * Stops at the first failure and leaves its text in errorMessage. With hasCode true, as
-	 * onClick passes, the code field is not checked. The name is never checked.
+	 * Stops at the first failure and leaves its text in errorMessage. With hasCode true the
+	 * code field is not checked; onClick passes false. The name is never checked.
 	 */
 	private boolean checkInput(boolean hasCode) {
 		if (phone == null || phone.equals("") || !RalderixUtils.isValidPhone(phone)) {
@@ -211,7 +211,7 @@ public class ForgetPsdActivity extends Activity implements View.OnClickListener,
 			name = nameEdit.getText().toString().trim();
 			idCard = idCardEdit.getText().toString().trim();
 
-			if (checkInput(true)) {
+			if (checkInput(false)) {
 				new CallbackAsyncTask(this, this, "获取验证码", true, false)
 						.execute(new String[] { forgetType });
 			} else {
