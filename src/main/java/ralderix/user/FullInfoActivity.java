@@ -273,8 +273,8 @@ public class FullInfoActivity extends Activity implements View.OnClickListener,
 	 */
 	final void takePhoto() {
 		String state = Environment.getExternalStorageState();
-		// Does nothing unless external storage is mounted. If no camera activity exists, the
-		// exception is swallowed and nothing happens.
+		// Does nothing unless external storage is mounted. If no camera activity exists, a
+		// toast says so.
 		if (state.equals(Environment.MEDIA_MOUNTED)) {
 			try {
 				photoFileName = "";
@@ -299,6 +299,7 @@ public class FullInfoActivity extends Activity implements View.OnClickListener,
 				intent.putExtra(MediaStore.EXTRA_OUTPUT, originalUri);
 				startActivityForResult(intent, 101);
 			} catch (ActivityNotFoundException e) {
+				RalderixUtils.showToast(this, "未找到相机应用");
 			}
 		}
 	}
@@ -412,13 +413,15 @@ public class FullInfoActivity extends Activity implements View.OnClickListener,
 			} catch (InvalidProtocolBufferException e) {
 				// If the reply doesn't parse as the expected message, it is parsed again as a
 				// plain Status. Status 2 asks the user to log in again, and any other status shows
-				// nothing.
+				// a server-fault toast.
 				try {
 					Customer.Status status = Customer.Status
 							.parseFrom(response.getBytes());
 					int statusBind = status.getStatus();
 					if (statusBind == 2) {
 						RalderixUtils.showReloginDialog(this);
+					} else {
+						RalderixUtils.showToast(this, "服务器故障，请稍后重试");
 					}
 				} catch (Exception e1) {
 					RalderixUtils.showToast(this, "服务器故障,请稍后重试");
@@ -446,10 +449,15 @@ public class FullInfoActivity extends Activity implements View.OnClickListener,
 								.show();
 					} else {
 						// Only the first row is read.
-						cursor.moveToFirst();
-						String path = cursor.getString(cursor
-								.getColumnIndex(MediaStore.Images.Media.DATA));
+						int index = cursor.getColumnIndex(MediaStore.Images.Media.DATA);
+						String path = cursor.moveToFirst() && index >= 0 ? cursor
+								.getString(index) : null;
 						cursor.close();
+						if (null == path) {
+							Toast.makeText(this, "图片没找到", Toast.LENGTH_SHORT)
+									.show();
+							return;
+						}
 						Log.i("RALDERIX", "path=" + path);
 						Intent intent = new Intent(this,
 								CropImageActivity.class);
