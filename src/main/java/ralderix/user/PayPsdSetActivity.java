@@ -95,8 +95,9 @@ public class PayPsdSetActivity extends Activity implements AsyncCallback {
 			}
 
 		} catch (Exception e) {
-			// A parse failure is only logged: no toast is shown and the screen stays open.
+			// A parse failure is logged and shown as a toast; the screen stays open.
 			Log.d("DEMOWALLET", "更新支付密码：解析错了");
+			RalderixUtils.showToast(PayPsdSetActivity.this, "未知错误");
 		}
 
 	}
