@@ -116,7 +116,7 @@ public class RegistActivity extends Activity implements View.OnClickListener, As
 		togglePsdButton = (Button) findViewById(R.id.toggle_psd_visibility_button);
 		registerButton = (Button) findViewById(R.id.register_button);
 		getCodeButton.setClickable(false);
-		registerButton.setClickable(true);
+		registerButton.setClickable(false);
 
 		phoneInput.addTextChangedListener(new RegistPhoneWatcher(RegistActivity.this));
 		passwordInput.addTextChangedListener(new RegistPasswordWatcher(this));
@@ -398,9 +398,12 @@ public class RegistActivity extends Activity implements View.OnClickListener, As
 
 		agreeCheck.setOnClickListener(this);
 		agreementLayout.setOnClickListener(this);
+		boolean codeClickable = getCodeButton.isClickable();
 		getCodeButton.setOnClickListener(this);
+		getCodeButton.setClickable(codeClickable);
 		togglePsdButton.setOnClickListener(this);
 		registerButton.setOnClickListener(this);
+		registerButton.setClickable(agreed);
 
 		super.onStart();
 	}
