@@ -178,10 +178,12 @@ public class SetPsdActivity extends Activity implements View.OnClickListener ,As
 			try {
 				Status status = Status.parseFrom(result.getBytes());
 				
-				// Status 0 shows the server notice; any other value, 2 included, reports success
-				// and closes the screen.
+				// Status 0 shows the server notice; status 2 asks the user to log in again; any
+				// other value reports success and closes the screen.
 				if (status.getStatus()==0) {
 					RalderixUtils.showToast(SetPsdActivity.this, "重置密码失败，请重试："+status.getNotice());
+				} else if (status.getStatus()==2) {
+					RalderixUtils.showReloginDialog(SetPsdActivity.this);
 				} else {
 					RalderixUtils.showToast(SetPsdActivity.this, "密码重置成功");
 					finish();					
