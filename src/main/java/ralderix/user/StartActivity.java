@@ -57,6 +57,8 @@ public class StartActivity extends FragmentActivity implements AsyncCallback {
      */
     boolean cancelJump = false;
 
+    private boolean startScheduled = false;
+
     private SharedPreferences prefs;
 
     /** 微信客户端API接口 */
@@ -93,7 +95,10 @@ public class StartActivity extends FragmentActivity implements AsyncCallback {
     @Override
     protected void onStart() {
         super.onStart();
-        handler.sendEmptyMessageDelayed(1, 1000L);
+        if (!startScheduled) {
+            startScheduled = true;
+            handler.sendEmptyMessageDelayed(1, 1000L);
+        }
 
     }
 
@@ -185,6 +190,9 @@ public class StartActivity extends FragmentActivity implements AsyncCallback {
 
     @Override
     public void onResult(Object obj) {
+        if (isFinishing()) {
+            return;
+        }
         if (checkNetworkTask.equals(currentTask)) {
             if (networkOk) {
                 CallbackAsyncTask asyncTask = new CallbackAsyncTask(this, this, "Loding。。。", false, false);
