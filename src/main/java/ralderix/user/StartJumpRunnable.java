@@ -13,7 +13,7 @@ class StartJumpRunnable implements Runnable {
 
     @Override
     public void run() {
-        if (!activity.cancelJump) {
+        if (!activity.cancelJump && !activity.isFinishing()) {
 
             Intent intent = new Intent();
             intent.setClass(activity, targetActivity);

@@ -1,6 +1,7 @@
 package ralderix.user;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -38,6 +39,13 @@ public class StartJobTest {
         Screens.await(Screens.start(Screens.launcherIntent()), 6000);
         Activity next = Screens.await(Screens.start(Screens.launcherIntent()), 6000);
         assertEquals(LoginActivity.class, next.getClass());
+    }
+
+    @Test
+    public void backDuringTheSplashOpensNoNextScreen() throws Exception {
+        Activity start = Screens.start(Screens.launcherIntent());
+        start.onBackPressed();
+        assertNull(Screens.await(start, 6000));
     }
 
     @Test
