@@ -25,7 +25,7 @@ public class BankApi {
     private BankApi() {}
 
     public static BankApi getInstance(Context context) {
-        mContext = context;
+        mContext = context == null ? null : context.getApplicationContext();
         if (null == sInstance) {
             sInstance = new BankApi();
         }
@@ -632,9 +632,9 @@ public class BankApi {
 
             String url = "electricity/sdm_paying_abc?customer_id=" + customerId
                     + "&billkey=" + billKey + "&company_id=" + companyId
-                    + "&pay_amount=" + amount + "&cust_name=" + llCustName
+                    + "&pay_amount=" + amount + "&cust_name=" + URLEncoder.encode(llCustName)
                     + "&ac_type=" + strActype + "&contract_no=" + llAccountNo
-                    + "&msg=" + llCustAddr + "&card_id=" + bankCardId
+                    + "&msg=" + URLEncoder.encode(llCustAddr) + "&card_id=" + bankCardId
                     + "&pay_type=" + bankCardType + "&f1=" + llF1 + "&f2="
                     + llF2 + "&f3=" + llF3 + "&f4=" + llF4 + "&verify_code="
                     + verifyCode + "&pro_ord_no=" + llBankOrdNo + "&time_now="
