@@ -40,7 +40,7 @@ public class BankCardRepository {
 	 * @return
 	 */
 	public static BankCardRepository getInstance(Context context) {
-		appContext =  context;
+		appContext = context == null ? null : context.getApplicationContext();
 		if(instance == null) {
 			instance = new BankCardRepository();
 		}
@@ -56,9 +56,12 @@ public class BankCardRepository {
             throw new IOException("Invalid file name: " + fileName);
         }
         BufferedOutputStream bos = new BufferedOutputStream(new FileOutputStream(myCaptureFile));
-        bitmap.compress(Bitmap.CompressFormat.JPEG, 80, bos);
-        bos.flush();
-        bos.close();
+        try {
+            bitmap.compress(Bitmap.CompressFormat.JPEG, 80, bos);
+            bos.flush();
+        } finally {
+            bos.close();
+        }
 	}
 
 	private void saveImageFromStream(InputStream stream, String fileName) {
@@ -74,11 +77,14 @@ public class BankCardRepository {
 		ByteArrayOutputStream bos = new ByteArrayOutputStream();
 		byte[] buffer = new byte[1024];
 		int len;
-		while ((len = inputStream.read(buffer)) != -1) {
-			bos.write(buffer, 0, len);
+		try {
+			while ((len = inputStream.read(buffer)) != -1) {
+				bos.write(buffer, 0, len);
+			}
+		} finally {
+			inputStream.close();
 		}
 		bos.close();
-		inputStream.close();
 		return bos.toByteArray();
 	}
 
@@ -97,7 +103,7 @@ public class BankCardRepository {
 		List<CustomerCardDemain> datas = new ArrayList<CustomerCardDemain>();
 		String response_balances = BankApi.getInstance(appContext).getUserBalance(customer_id);
 		String response_cards = OrderApi.getInstance(appContext).returnPayCard(customer_id);
-		String response = response_cards + response_balances;
+		String response = (response_cards == null || "".equals(response_cards)) ? "" : response_cards + response_balances;
 		if(response == null || "".equals(response) || response.contains("网络连接失败")) {
 			if("".equals(response)) {
 				errorCode = 1;
