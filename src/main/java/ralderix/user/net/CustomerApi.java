@@ -28,7 +28,7 @@ public class CustomerApi {
 	 * @return
 	 */
 	public static CustomerApi getInstance(Context c) {
-		context = c;
+		context = c == null ? null : c.getApplicationContext();
 		return instance == null ? new CustomerApi() : instance;
 	}
 	
@@ -155,7 +155,7 @@ public class CustomerApi {
 			params.put("identy_type_id", identy_type_id);
 			params.put("identy_no", identy_no);
 			params.put("name", name);
-			params.put("types", "2");
+			params.put("types", types + "");
 			params.put("PRI32", "MIGfMA0GC");
 			params.put("MAC", mac_params);
 			response = HttpClientManager.getInstance(context).post("change_login_password", params);
