@@ -22,6 +22,12 @@ public final class UriPathUtil {
 			if ("com.android.externalstorage.documents".equals(uri.getAuthority())) {
 				return Environment.getExternalStorageDirectory() + "/" + parts[1];
 			} else if ("com.android.providers.downloads.documents".equals(uri.getAuthority())) {
+				String id = DocumentsContract.getDocumentId(uri);
+				if (id.startsWith("raw:")) {
+					return id.substring(4);
+				} else if (id.startsWith("/")) {
+					return id;
+				}
 				return getDataColumn(context, ContentUris.withAppendedId(Uri.parse("content://downloads/public_downloads"),
 						Long.parseLong(parts[parts.length - 1])), null, null);
 			} else if ("com.android.providers.media.documents".equals(uri.getAuthority())) {
@@ -38,8 +44,9 @@ public final class UriPathUtil {
 		Cursor cursor = context.getContentResolver().query(uri, new String[] { MediaStore.Images.Media.DATA },
 				selection, selectionArgs, null);
 		if (cursor != null) {
-			if (cursor.moveToFirst()) {
-				path = cursor.getString(cursor.getColumnIndexOrThrow(MediaStore.Images.Media.DATA));
+			int index = cursor.getColumnIndex(MediaStore.Images.Media.DATA);
+			if (cursor.moveToFirst() && index >= 0) {
+				path = cursor.getString(index);
 			}
 			cursor.close();
 		}
