@@ -82,6 +82,8 @@ public class CardDemainAdapter extends BaseAdapter {
 			// Balance payment: the card number is shown as it is
 			holder.typeText.setText("余额支付：");
 			cardNo = cardDemain.getCard_no();
+		}else {
+			holder.typeText.setText("");
 		}
 		
 		// INVISIBLE keeps the check mark's space so the row layout stays fixed.
