@@ -40,7 +40,8 @@ public class FoundADViewPageAdapter extends PagerAdapter {
 
 
 	/**
-	 * Builds one ImageView per page up front; the same views are reused for every virtual position
+	 * Builds the ImageViews up front (at least four when there are one or two pages, so that
+	 * neighbouring pages never share a view); the same views are reused for every virtual position
 	 * the pager asks for.
 	 */
 	private void createImageViews() {
@@ -52,8 +53,9 @@ public class FoundADViewPageAdapter extends PagerAdapter {
 			}
 		} else {
 			// 加载本机图片
-			images = new ImageView[imageResIds.length];
-			for (int i = 0; i < imageResIds.length; i++) {
+			int count = imageResIds.length;
+			images = new ImageView[count > 0 && count < 3 ? 4 : count];
+			for (int i = 0; i < images.length; i++) {
 				ImageView imageView = new ImageView(context);
 				images[i] = imageView;
 			}
@@ -106,8 +108,8 @@ public class FoundADViewPageAdapter extends PagerAdapter {
 				images[index].setBackgroundResource(2130837714);
 			}
 		} else {
-			// images was sized from imageResIds, so index is always in range here.
-			images[index].setBackgroundResource(imageResIds[index]);
+			// images may hold more views than imageResIds, so index is reduced again here.
+			images[index].setBackgroundResource(imageResIds[index % imageResIds.length]);
 		}
 		return images[index];
 	}
