@@ -137,6 +137,8 @@ public class OrderAdapter extends BaseAdapter {
 				holder.icon.setBackgroundResource(2130837804);
 			} else if ("余额充值".equals(order.getCompanyName())) {// 余额充值
 				holder.icon.setBackgroundResource(2130837802);
+			} else {
+				holder.icon.setBackgroundResource(0);
 			}
 		}
 
