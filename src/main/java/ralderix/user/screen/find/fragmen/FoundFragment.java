@@ -302,10 +302,10 @@ public class FoundFragment extends Fragment implements View.OnClickListener, Vie
                     }
                 } catch (Exception e) {
                     // Not JSON: the body is a Base64-encoded status message
-                    this.response = new String(Base64.decode(this.response, 0));
+                    byte[] statusBytes = Base64.decode(this.response, 0);
                     // Any exception above lands here, not only malformed JSON. Status 2 opens the
                     // re-login dialog. A failed decode or parse shows the server-fault toast.
-                    if (Customer.Status.parseFrom(this.response.getBytes()).getStatus() == 2) {
+                    if (Customer.Status.parseFrom(statusBytes).getStatus() == 2) {
                         RalderixUtils.showReloginDialog(getActivity());
                     }
                 }
