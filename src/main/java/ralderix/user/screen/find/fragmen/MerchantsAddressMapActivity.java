@@ -117,6 +117,7 @@ public class MerchantsAddressMapActivity extends LockCheckActivity implements Vi
 	@Override
 	protected void onDestroy() {
 		super.onDestroy();
+		locationClient.stop();
 		mapView.onDestroy();
 	}
 
