@@ -295,8 +295,8 @@ public class PayByABCFillVCodeActivity extends LockCheckActivity implements
                         String notice = "";
                         // The phone-recharge reply is Base64 text that wraps a Status: 0 is
                         // failure, 2 asks for a new login, anything else is success.
-                        result = new String(Base64.decode(result, Base64.DEFAULT));
-                        Status payResult = Status.parseFrom(result.getBytes());
+                        byte[] decoded = Base64.decode(result, Base64.DEFAULT);
+                        Status payResult = Status.parseFrom(decoded);
                         if (payResult.getStatus() == 0) {
                             notice = payResult.getNotice();
                             showMessageDialog("充值失败："+notice);
@@ -347,8 +347,8 @@ public class PayByABCFillVCodeActivity extends LockCheckActivity implements
                 try {
                     if("phoneRecharge".equals(coming)){
                         String notice = "";
-                        result = new String(Base64.decode(result, Base64.DEFAULT));
-                        Status payResult = Status.parseFrom(result.getBytes());
+                        byte[] decoded = Base64.decode(result, Base64.DEFAULT);
+                        Status payResult = Status.parseFrom(decoded);
                         if (payResult.getStatus() == 0) {
                             notice = payResult.getNotice();
                             showMessageDialog("充值失败："+notice);
