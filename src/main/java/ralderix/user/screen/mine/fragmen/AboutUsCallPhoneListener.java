@@ -15,7 +15,10 @@ class AboutUsCallPhoneListener implements View.OnClickListener {
 
 	@Override
 	public void onClick(View v) {
-		// aboutUs must already be loaded when this is clicked, or the call fails.
+		// The click does nothing until aboutUs has been loaded.
+		if (fragment.aboutUs == null) {
+			return;
+		}
 		fragment.showCallDialog(fragment.aboutUs.getCust_phone_mer());
 	}
 }
