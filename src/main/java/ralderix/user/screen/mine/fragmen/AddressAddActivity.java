@@ -127,6 +127,8 @@ public class AddressAddActivity extends LockCheckActivity implements OnClickList
 					if (status.getStatus() == 2) {
 						// re-login
 						RalderixUtils.showReloginDialog(this);
+					} else {
+						RalderixUtils.showToast(this, "服务器故障，请稍后重试");
 					}
 				}
 			} catch (Exception e) {
