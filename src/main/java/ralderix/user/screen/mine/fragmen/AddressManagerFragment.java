@@ -132,6 +132,9 @@ public class AddressManagerFragment extends Fragment implements
 					if (status.getStatus() == 2) {
 						// re-login
 						RalderixUtils.showReloginDialog(getActivity());
+					} else {
+						RalderixUtils.showToast(getActivity(),
+								"服务器故障，请稍后重试");
 					}
 				}
 			} catch (Exception e) {
