@@ -87,11 +87,16 @@ public class BindCardFillInfoActivity extends LockCheckActivity implements
 
 	@Override
 	public void onResult(Object rs) {
-		Log.d("PAYAPP", "开始授权银行卡" + response);
+		Log.d("PAYAPP", "开始授权银行卡");
 
 		// 先对返回数据进行Base64解码
-		response = new String(Base64.decode(response, Base64.DEFAULT));
-		Log.d("PAYAPP", "开始授权银行卡" + response);
+		byte[] decoded = null;
+		try {
+			decoded = Base64.decode(response, Base64.DEFAULT);
+			response = new String(decoded);
+		} catch (Exception e) {
+		}
+		Log.d("PAYAPP", "开始授权银行卡");
 		if (response != null && !"".equals(response)) {
 			try {
 				try {
@@ -99,7 +104,7 @@ public class BindCardFillInfoActivity extends LockCheckActivity implements
 					// shows the relogin dialog. A failure of that second parse falls to the outer
 					// catch.
 					Customer.BankBind bankBind = Customer.BankBind
-							.parseFrom(response.getBytes());
+							.parseFrom(decoded);
 					// Status "0" is a refusal: its notice is shown and this screen stays open.
 					if ("0".equals(bankBind.getStatus())) {
 						AppUtils.showToast(this, bankBind.getNotice());
@@ -125,9 +130,11 @@ public class BindCardFillInfoActivity extends LockCheckActivity implements
 
 				} catch (Exception e) {
 					Customer.Status status = Customer.Status
-							.parseFrom(response.getBytes());
+							.parseFrom(decoded);
 					if (status.getStatus() == 2) {
 						AppUtils.showReloginDialog(this);
+					} else {
+						AppUtils.showToast(this, "开始绑定银行卡：异常");
 					}
 				}
 			} catch (Exception e1) {
