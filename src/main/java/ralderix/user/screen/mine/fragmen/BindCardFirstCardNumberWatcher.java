@@ -17,12 +17,11 @@ class BindCardFirstCardNumberWatcher implements TextWatcher {
 		String strCardNumber = this.activity.cardNumberInput.getText().toString()
 				.trim();
 		// The first callback only sets firstLaunch. Later ones record the cursor and call
-		// formatCardNumber, whose result is logged.
+		// formatCardNumber.
 		if (this.activity.firstLaunch) {
 			this.activity.cursorPosition = this.activity.cardNumberInput
 					.getSelectionStart();
-			Log.d("WALLETAPP", "partition() = "
-					+ this.activity.formatCardNumber(strCardNumber));
+			this.activity.formatCardNumber(strCardNumber);
 		} else {
 			this.activity.firstLaunch = true;
 		}
