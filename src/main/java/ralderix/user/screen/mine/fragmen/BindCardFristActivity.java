@@ -52,6 +52,8 @@ public class BindCardFristActivity extends LockCheckActivity implements
 	private String bankType;
 	private LinearLayout thirdBankLayout;
 	private SharedPreferences prefs;
+	private int lastFormattedLength = 0;
+	private BindCardFirstCardNumberWatcher cardNumberWatcher;
 
 	/**
 	 * Stores the card number, cursor position and first-launch flag in this activity's private
@@ -69,7 +71,8 @@ public class BindCardFristActivity extends LockCheckActivity implements
 
 	/**
 	 * Checks run in order: name length, then a card length of 16 to 19 digits. Then the bank
-	 * resolved from the card number must contain the bankType chosen from the list and be one of
+	 * resolved from the card number must contain the bankType chosen from the list, if one was
+	 * chosen, and be one of
 	 * the three supported kinds.
 	 */
 	private boolean validateInput() {
@@ -84,7 +87,7 @@ public class BindCardFristActivity extends LockCheckActivity implements
 		} else {
 			bankName = BankNameResolver.getInstance(this).getBankName(cardNo);
 
-			if (!bankName.contains(bankType)) {
+			if (bankType != null && !bankName.contains(bankType)) {
 				// When the resolver returns the unsupported-card text, that text is shown instead
 				// of the bank-mismatch message.
 				if ("暂不支持该银行卡".endsWith(bankName)) {
@@ -112,6 +115,7 @@ public class BindCardFristActivity extends LockCheckActivity implements
 		// "1234 5678 9". That is still 3 groups, so the cursor does not move.
 		String numberArray[] = number.split(" ");
 		int oldArrayLength = numberArray.length;
+		boolean deleting = number.length() < lastFormattedLength;
 		number = number.replace(" ", "");
 		int oldLength = number.length();
 		char cArr[] = number.toCharArray();
@@ -132,9 +136,10 @@ public class BindCardFristActivity extends LockCheckActivity implements
 		Log.d("PAYAPP", "new:" + newLength + ";old:" + oldLength
 				+ ";cArr.length" + cArr.length + ";" + (cArr.length % 4));
 		// Both lengths count digits without spaces, so a trailing space is added whenever the
-		// digit count is a multiple of 4, zero included. split drops the trailing empty piece, so
-		// this space is not counted as a group below.
-		if ((newLength >= oldLength) && cArr.length % 4 == 0) {
+		// digit count is a non-zero multiple of 4 and the text is not being shortened. split
+		// drops the trailing empty piece, so this space is not counted as a group below.
+		if (!deleting && (newLength >= oldLength) && cArr.length > 0
+				&& cArr.length % 4 == 0) {
 			buffer.append(" ");
 		}
 
@@ -149,6 +154,7 @@ public class BindCardFristActivity extends LockCheckActivity implements
 		cursorPosition = cursorPosition > buffer.toString().length() ? buffer
 				.toString().length() : cursorPosition;
 
+		lastFormattedLength = buffer.length();
 		cardNumberInput.setText(buffer.toString());
 
 		return buffer.toString();
@@ -332,7 +338,10 @@ public class BindCardFristActivity extends LockCheckActivity implements
 		constructionBankLayout.setOnClickListener(this);
 		thirdBankLayout.setOnClickListener(this);
 
-		cardNumberInput.addTextChangedListener(new BindCardFirstCardNumberWatcher(this));
+		if (cardNumberWatcher == null) {
+			cardNumberWatcher = new BindCardFirstCardNumberWatcher(this);
+			cardNumberInput.addTextChangedListener(cardNumberWatcher);
+		}
 	}
 
 }

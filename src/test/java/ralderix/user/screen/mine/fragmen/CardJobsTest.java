@@ -122,7 +122,7 @@ public class CardJobsTest {
         State.Account account = Screens.account("13800050022");
         Activity home = cards(account);
 
-        Activity first = bindForm(home, R.id.bind_card_frist_agri_bank_layout);
+        Activity first = bindForm(home, 0);
         Screens.type(first, R.id.bind_card_frist_cardno_edittext, "6228481234567890022");
         Screens.click(first, R.id.bind_card_frist_next_button);
         Activity abc = Screens.await(first, 2000);
@@ -229,13 +229,15 @@ public class CardJobsTest {
         return home;
     }
 
-    /** 我的卡包 → 更多 → 绑卡, the bank chosen on the entry form. */
+    /** 我的卡包 → 更多 → 绑卡, the bank chosen on the entry form (none for 0). */
     private static Activity bindForm(Activity home, int bank) throws Exception {
         Screens.click(home, R.id.right_btn);
         Screens.tapDialog(R.id.bind_card_text);
         Activity first = Screens.await(home, 2000);
         assertEquals(BindCardFristActivity.class, first.getClass());
-        Screens.click(first, bank);
+        if (bank != 0) {
+            Screens.click(first, bank);
+        }
         assertEquals("张三", ((TextView) first.findViewById(R.id.bind_card_frist_name_edittext)).getText().toString());
         return first;
     }
