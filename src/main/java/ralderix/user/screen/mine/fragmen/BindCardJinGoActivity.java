@@ -119,6 +119,7 @@ public class BindCardJinGoActivity extends LockCheckActivity implements
 		// After returning from request 1002 with result 1006, the bind is sent without another
 		// tap.
 		if (requestCode == 1002 && resultCode == 1006) {
+			hasPayPsd = true;
 			new CallbackAsyncTask(this, this, "请稍后...", true, false).execute();
 		}
 	}
