@@ -239,6 +239,8 @@ public class CardInfoActivity extends LockCheckActivity implements View.OnClickL
 					Status status = Status.parseFrom(resultText.getBytes());
 					if (status.getStatus() == 2) {
 						RalderixUtils.showReloginDialog(CardInfoActivity.this);
+					} else {
+						RalderixUtils.showToast(this, "服务器故障，请稍后重试");
 					}
 				} catch (Exception e1) {
 					RalderixUtils.showToast(this, "服务器故障，请稍后重试");
