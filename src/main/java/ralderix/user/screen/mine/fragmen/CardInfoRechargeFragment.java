@@ -45,7 +45,7 @@ public class CardInfoRechargeFragment extends Fragment implements Handler.Callba
 	private View rootView;
 	
 	/**
-	 * Used when the framework recreates the fragment. card stays null in that case.
+	 * Used when the framework recreates the fragment. card is restored from the saved state in that case.
 	 */
 	public CardInfoRechargeFragment() {
 	}
@@ -103,11 +103,13 @@ public class CardInfoRechargeFragment extends Fragment implements Handler.Callba
 		} else {
 			try {
 				try {
-					// Status 0 shows the server notice as the failure message. Any other status
-					// counts as success and closes the form.
+					// Status 0 shows the server notice as the failure message. Status 2 asks for a
+					// new login. Any other status counts as success and closes the form.
 					Status status = Status.parseFrom(resultText.getBytes());
 					if (status.getStatus() == 0) {
 						RalderixUtils.showToast(getActivity(), status.getNotice());
+					} else if (status.getStatus() == 2) {
+						RalderixUtils.showReloginDialog(getActivity());
 					} else {
 						RalderixUtils.showToast(getActivity(), status.getNotice() + "充值成功！");
 						if (refreshOnClose) {
@@ -226,6 +228,25 @@ public class CardInfoRechargeFragment extends Fragment implements Handler.Callba
 		rootView = inflater.inflate(R.layout.fragment_bank_card_recharge, container, false);
 		initViews();
 		return rootView;
+	}
+
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		if (card == null && savedInstanceState != null && savedInstanceState.getByteArray("card") != null) {
+			try {
+				card = Customer.CustomerCard.parseFrom(savedInstanceState.getByteArray("card"));
+			} catch (Exception e) {
+			}
+		}
+	}
+
+	@Override
+	public void onSaveInstanceState(Bundle outState) {
+		super.onSaveInstanceState(outState);
+		if (card != null) {
+			outState.putByteArray("card", card.toByteArray());
+		}
 	}
 
 	@Override

@@ -177,6 +177,14 @@ public class CardJobsTest {
         Screens.click(home, R.id.packet_top_up);
         tapRow(home, R.id.choose_bankcard_list, "尾号0031\t中国建设银行");
         Screens.type(home, R.id.fragment_amount_et, "100");
+        String token = account.token;
+        account.token = "";
+        Screens.click(home, R.id.fragment_submit_btn);
+        payPassword();
+        assertTrue(Screens.texts(home).contains("您的登录已过期或在其它设备上登录，请重新登录"));
+        assertEquals(CardInfoRechargeFragment.class, Screens.top(home).getClass());
+        assertEquals(0, account.balance.signum());
+        account.token = token;
         Screens.click(home, R.id.fragment_submit_btn);
         payPassword();
         assertEquals("充值成功！", ShadowToast.getTextOfLatestToast());
