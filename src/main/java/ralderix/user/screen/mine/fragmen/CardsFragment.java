@@ -361,7 +361,7 @@ public class CardsFragment extends Fragment implements OnClickListener,OnTouchLi
 
 	@Override
 	public void onResult(Object arg0) {
-		Log.d("WALLET_APP", "我的卡列表：" + responseText);
+		Log.d("WALLET_APP", "我的卡列表：" + currentTask);
 		// The literal network-failure text and the empty string are treated as error markers, not
 		// as protobuf data.
 		if (responseText != null && !"".equals(responseText) && !"网络连接失败".equals(responseText)) {
@@ -423,6 +423,8 @@ public class CardsFragment extends Fragment implements OnClickListener,OnTouchLi
 					// catch shows the service error.
 					if (Customer.Status.parseFrom(responseText.getBytes()).getStatus() == 2) {
 						AppUtils.showReloginDialog(getActivity());
+					} else {
+						AppUtils.showToast(getActivity(),getResources().getString(R.string.service_error));
 					}
 				}
 			} catch (Exception e) {
