@@ -17,6 +17,6 @@ class CardsFragmentItemLongClickListener implements
 		// The pressed position is stored in selectedIndex before showOptionsDialog(2) runs.
 		fragment.selectedIndex = i;
 		this.fragment.showOptionsDialog(2);
-		return false;
+		return true;
 	}
 }
