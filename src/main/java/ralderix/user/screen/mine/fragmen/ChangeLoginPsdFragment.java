@@ -198,7 +198,9 @@ public class ChangeLoginPsdFragment extends Fragment implements OnClickListener,
 		if(v == backButton){
 			activityListener.goBack();
 		}else if(v == forgotPsdText){
-			forgotPsdListener.openForgetLoginPsd();
+			if(forgotPsdListener != null){
+				forgotPsdListener.openForgetLoginPsd();
+			}
 		}else if(v == confirmButton){
 			// Values are trimmed, so surrounding spaces do not count. "  123456 " passes as 6
 			// characters.
