@@ -152,7 +152,8 @@ public class CustomerDetailFragment extends Fragment implements
 	@Override
 	public void onResult(Object object) {
 		Log.d("RALDERIX", "账户详情：" + resultJson);
-		resultJson = new String((Base64.decode(resultJson, Base64.DEFAULT)));
+		byte[] data = Base64.decode(resultJson, Base64.DEFAULT);
+		resultJson = new String(data);
 
 		if (resultJson != null && !"".equals(resultJson)
 				&& !"网络连接失败".equals(resultJson)) {
@@ -163,12 +164,11 @@ public class CustomerDetailFragment extends Fragment implements
 				editor.commit();
 
 				Customer.CustomerInfo customerInfo = Customer.CustomerInfo
-						.parseFrom(resultJson.getBytes());
+						.parseFrom(data);
 				showCustomerInfo(customerInfo);
 			} catch (Exception ex) {
 				try {
-					Customer.Status status = Customer.Status.parseFrom(resultJson
-							.getBytes());
+					Customer.Status status = Customer.Status.parseFrom(data);
 
 					if (2 == status.getStatus()) {
 						RalderixUtils.showReloginDialog(getActivity());
