@@ -125,14 +125,14 @@ public class DateEditActivity extends LockCheckActivity implements OnClickListen
                 month = Integer.valueOf(dateArray[1]);   
                 day = Integer.valueOf(dateArray[2]);  
             } catch (Exception ex) {
-                year = calendar.get(Calendar.YEAR);
-                month = calendar.get(Calendar.MONTH);
+                year = calendar.get(Calendar.YEAR) - 1;
+                month = calendar.get(Calendar.MONTH) + 1;
                 day = calendar.get(Calendar.DATE);
             }
       
         } else {
-            year = calendar.get(Calendar.YEAR);
-            month = calendar.get(Calendar.MONTH);
+            year = calendar.get(Calendar.YEAR) - 1;
+            month = calendar.get(Calendar.MONTH) + 1;
             day = calendar.get(Calendar.DATE);
         }
 
