@@ -273,7 +273,7 @@ public class FullMineInfoActivity extends LockCheckActivity implements View.OnCl
 				intent.putExtra(MediaStore.EXTRA_OUTPUT, uri);
 				startActivityForResult(intent, 101);
 			} catch (ActivityNotFoundException e) {
-
+				RalderixUtils.showToast(this, "未找到相机应用");
 			}
 		}
 
@@ -349,6 +349,8 @@ public class FullMineInfoActivity extends LockCheckActivity implements View.OnCl
 					Status status = Status.parseFrom(response.getBytes());
 					if (status.getStatus() == 2) {
 						RalderixUtils.showReloginDialog(this);
+					} else {
+						RalderixUtils.showToast(this, "服务器故障，请稍后重试");
 					}
 				} catch (Exception e) {
 					RalderixUtils.showToast(this, "服务器故障,请稍后重试");
@@ -388,8 +390,11 @@ public class FullMineInfoActivity extends LockCheckActivity implements View.OnCl
 							null);
 					if (cursor == null) {
 						Toast.makeText(this, "图片没找到", 0).show();
+					} else if (!cursor.moveToFirst()
+							|| cursor.getColumnIndex(MediaStore.Images.Media.DATA) < 0) {
+						cursor.close();
+						Toast.makeText(this, "图片没找到", 0).show();
 					} else {
-						cursor.moveToFirst();
 						String imgPath = cursor
 								.getString(
 										cursor
