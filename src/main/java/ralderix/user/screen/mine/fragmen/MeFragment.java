@@ -98,7 +98,8 @@ public class MeFragment extends Fragment implements OnClickListener, OnTouchList
 	
 	/**
 	 * The framework needs this constructor to recreate the fragment. An instance made this way has
-	 * no actionListener, so the balance, settings and support rows need the other constructor.
+	 * no actionListener, so the balance, settings and support rows do nothing without the other
+	 * constructor.
 	 */
 	public MeFragment() {
 	}
@@ -225,6 +226,7 @@ public class MeFragment extends Fragment implements OnClickListener, OnTouchList
 				intent.putExtra(MediaStore.EXTRA_OUTPUT, uri);
 				startActivityForResult(intent, 101);
 			} catch (ActivityNotFoundException notFoundException) {
+				RalderixUtils.showToast(getActivity(), "未找到相机应用");
 			}
 		}
 	}
@@ -310,13 +312,15 @@ public class MeFragment extends Fragment implements OnClickListener, OnTouchList
 
 			} catch (Exception ex) {
 				// The expected message failed to parse, so the reply is tried as a plain Status.
-				// Only status 2 leads to a new login; other statuses show nothing.
+				// Status 2 leads to a new login; other statuses show a server-fault toast.
 				Customer.Status status = null;
 
 				try {
 					status = Customer.Status.parseFrom(serverResponse.getBytes());
 					if (status.getStatus() == 2) {
 						RalderixUtils.showReloginDialog(getActivity());
+					} else {
+						RalderixUtils.showToast(getActivity(), "服务器故障，请稍后重试");
 					}
 				} catch (Exception innerEx) {
 					RalderixUtils.showToast(getActivity(), "服务器故障，请稍后重试...");
@@ -352,9 +356,14 @@ public class MeFragment extends Fragment implements OnClickListener, OnTouchList
 						return;
 					}
 					// 光标移动至开头 获取图片路径
-					cursor.moveToFirst();
+					int columnIndex = cursor.getColumnIndex(MediaStore.Images.Media.DATA);
+					if (!cursor.moveToFirst() || columnIndex < 0) {
+						cursor.close();
+						Toast.makeText(getActivity(), "图片没找到", Toast.LENGTH_SHORT).show();
+						return;
+					}
 					String path = cursor
-							.getString(cursor.getColumnIndex(MediaStore.Images.Media.DATA));
+							.getString(columnIndex);
 					cursor.close();
 					Log.i("RALDERIX", "path=" + path);
 					
@@ -428,16 +437,22 @@ public class MeFragment extends Fragment implements OnClickListener, OnTouchList
 			Intent qrCodeIntent = new Intent(getActivity(), CustomerQRCodeActivity.class);
 			startActivity(qrCodeIntent);
 		} else if (v == balanceLayout) {
-			actionListener.openCustomerDetail();
+			if (actionListener != null) {
+				actionListener.openCustomerDetail();
+			}
 		} else if (v == settingsLayout) {
-			actionListener.openPsdManager();
+			if (actionListener != null) {
+				actionListener.openPsdManager();
+			}
 		}else if(v==cardListLayout){
 			// pendingAction must be set before the task starts, because executeInBackground reads
 			// it.
 			pendingAction=cardListAction;
 			new CallbackAsyncTask(this,getActivity(),"请稍后...", true, false).execute();
 		}  else if (v == supportLayout) {
-			actionListener.openAddressManager();
+			if (actionListener != null) {
+				actionListener.openAddressManager();
+			}
 		}
 	}
 
