@@ -201,6 +201,8 @@ public class MergeActivity extends LockCheckActivity implements
 					Customer.Status cs = Customer.Status.parseFrom(response.getBytes());
 					if (cs.getStatus() == 2) {
 						RalderixUtils.showReloginDialog(this);
+					} else {
+						RalderixUtils.showToast(this, "服务器故障，请稍后重试");
 					}
 				}
 			}
@@ -327,8 +329,10 @@ public class MergeActivity extends LockCheckActivity implements
 				RalderixUtils.showToast(this, "请选择一张主卡");
 			} else if (RalderixUtils.getSecondaryCard() == null) {
 				RalderixUtils.showToast(this, "请选择一张副卡");
+			} else if (!agreed) {
+				RalderixUtils.showToast(this, "请先同意并卡协议");
 			} else {
-				// Reached only when both cards are set, and the main card is checked first. The
+				// Reached only when both cards are set and the agreement is ticked. The
 				// task calls back into executeInBackground and onResult on this activity.
 				CallbackAsyncTask handler = new CallbackAsyncTask(this, this,
 						"", true, false);

@@ -121,6 +121,12 @@ public class MineServicesJobsTest {
         choose(merge, R.id.dialog_sub_card_blank_text, 1);
         Screens.click(merge, R.id.dialog_merge);
         Screens.settle(1000);
+        assertEquals("请先同意并卡协议", ShadowToast.getTextOfLatestToast());
+        assertEquals(new BigDecimal("60.00"), main.cash);
+
+        Screens.click(merge, R.id.dialog_agree_checkbox);
+        Screens.click(merge, R.id.dialog_merge);
+        Screens.settle(1000);
 
         assertTrue(Screens.texts(merge).endsWith("[dialog] | 并卡成功，主卡余额100.00元 | 确定"));
         assertEquals(new BigDecimal("100.00"), main.cash);
