@@ -165,7 +165,7 @@ public class MergeChooseCardActivity extends LockCheckActivity implements
 	@Override
 	public void onResult(Object object) {
 		try {
-			Log.d("RALDERIX", "赠卡--巾帼卡列表：" + response);
+			Log.d("RALDERIX", "赠卡--巾帼卡列表");
 			{
 				try {
 					// Same handling as parseCardGroup, but on the fresh server reply. If that
@@ -202,6 +202,8 @@ public class MergeChooseCardActivity extends LockCheckActivity implements
 					Customer.Status cs = Customer.Status.parseFrom(response.getBytes());
 					if (cs.getStatus() == 2) {
 						RalderixUtils.showReloginDialog(this);
+					} else {
+						RalderixUtils.showToast(this, "服务器故障，请稍后重试");
 					}
 				}
 			}
