@@ -275,6 +275,12 @@ public class MineFragment extends Fragment implements View.OnClickListener,View.
 		view.setOnTouchListener(this);
 		super.onViewCreated(view, savedInstanceState);
 	}
+
+	@Override
+	public void onDestroyView() {
+		getActivity().unregisterReceiver(messageReceiver);
+		super.onDestroyView();
+	}
 	
 	/**
 	 * 拦截监听，阻止点击穿透
