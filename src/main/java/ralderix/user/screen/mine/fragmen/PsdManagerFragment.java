@@ -159,10 +159,12 @@ public class PsdManagerFragment extends Fragment implements OnClickListener,
 
 					if (isSetPsd) {
 
-						if (guessPsdFlagKey.equals(currentFlag)) {
-							psdCallback.showGuessPsdManager();
-						} else {
-							psdCallback.showPayPsdManager();
+						if (psdCallback != null) {
+							if (guessPsdFlagKey.equals(currentFlag)) {
+								psdCallback.showGuessPsdManager();
+							} else {
+								psdCallback.showPayPsdManager();
+							}
 						}
 					} else {
 
@@ -172,12 +174,14 @@ public class PsdManagerFragment extends Fragment implements OnClickListener,
 				}
 			} catch (Exception e) {
 				// A body that does not parse as a card group is retried as a bare Status. Status 2
-				// asks the user to log in again; other statuses show nothing.
+				// asks the user to log in again; other statuses show a server-fault toast.
 				try {
 					Customer.Status response = Customer.Status
 							.parseFrom(responseData.getBytes());
 					if (response.getStatus() == 2) {
 						RalderixUtils.showReloginDialog(getActivity());
+					} else {
+						RalderixUtils.showToast(getActivity(), "服务器故障，请稍后重试");
 					}
 				} catch (Exception e2) {
 					RalderixUtils.showToast(getActivity(), "服务器故障，请稍后重试...");
@@ -196,10 +200,12 @@ public class PsdManagerFragment extends Fragment implements OnClickListener,
 		// from currentFlag, so it matches the item last tapped.
 		if (requestCode == 1002
 				&& resultCode == 1006) {
-			if (guessPsdFlagKey.equals(currentFlag)) {
-				psdCallback.showGuessPsdManager();
-			} else {
-				psdCallback.showPayPsdManager();
+			if (psdCallback != null) {
+				if (guessPsdFlagKey.equals(currentFlag)) {
+					psdCallback.showGuessPsdManager();
+				} else {
+					psdCallback.showPayPsdManager();
+				}
 			}
 		}
 
@@ -212,7 +218,9 @@ public class PsdManagerFragment extends Fragment implements OnClickListener,
 		} else if (v == setPsdItem) {
 
 			// 修改登录密码
-			psdCallback.openChangeLoginPsd();
+			if (psdCallback != null) {
+				psdCallback.openChangeLoginPsd();
+			}
 		} else if (v == payPsdItem) {
 
 			// 修改支付密码
