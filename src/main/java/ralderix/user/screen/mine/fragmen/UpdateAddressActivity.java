@@ -379,7 +379,9 @@ public class UpdateAddressActivity extends LockCheckActivity implements View.OnC
 					Customer.Status statusResult = Customer.Status.parseFrom(resultJson.getBytes());
 					if (statusResult.getStatus() == 2) {
 						RalderixUtils.showReloginDialog(this);
-					} 
+					} else {
+						RalderixUtils.showToast(this, "服务器故障，请稍后重试");
+					}
 				}
 			} catch (Exception e) {
 				RalderixUtils.showToast(this, "服务器故障，请稍后重试");
