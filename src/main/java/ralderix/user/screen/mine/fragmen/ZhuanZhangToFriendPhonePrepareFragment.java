@@ -131,6 +131,10 @@ public class ZhuanZhangToFriendPhonePrepareFragment extends Fragment implements
 					showDialog(per.getNotice());
 					return;
 				}
+				if (friendCallback == null) {
+					RalderixUtils.showToast(getActivity(), "未知错误");
+					return;
+				}
 				// 转账给朋友
 				friendCallback.openTransferToFriend(phone, per.getNotice(),
 						per.getAvatar(), amount, "input");
