@@ -111,6 +111,7 @@ public class ConfirmOrderActivity extends LockCheckActivity implements Handler.C
 	private boolean wifiDownloadEnabled = true;
 
 	private Handler handler = new Handler(this);
+	private boolean quantityWatcherAdded = false;
 	private String response = "";
 	private List<CustomerCardDemain> cards = new ArrayList<CustomerCardDemain>();
 	private String payPassword = "";
@@ -153,7 +154,10 @@ public class ConfirmOrderActivity extends LockCheckActivity implements Handler.C
 	@Override
 	protected void onResume() {
 		super.onResume();
-		countEdit.addTextChangedListener(new ConfirmOrderQuantityWatcher(this));
+		if (!quantityWatcherAdded) {
+			countEdit.addTextChangedListener(new ConfirmOrderQuantityWatcher(this));
+			quantityWatcherAdded = true;
+		}
 		countEdit.setOnFocusChangeListener(new ConfirmOrderFocusListener(this));
 	}
 	
@@ -439,10 +443,12 @@ public class ConfirmOrderActivity extends LockCheckActivity implements Handler.C
 					}
 				} catch (Exception e) {
 					// Reached when an address reply is not JSON with "params". It is then read as
-					// a status, and only 2 reacts.
+					// a status: 2 asks for a new login, any other shows the server-error toast.
 					Customer.Status status = Customer.Status.parseFrom(response.getBytes());
 					if (status.getStatus() == 2) {
 						CommonUtils.showReloginDialog(this);
+					} else {
+						CommonUtils.showToast(this, "服务器故障，请稍后重试");
 					}
 				}
 			} catch (Exception e) {
