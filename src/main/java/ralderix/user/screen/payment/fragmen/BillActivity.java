@@ -125,10 +125,11 @@ public class BillActivity extends LockCheckActivity implements View.OnClickListe
         // Check order matters: only text that is neither empty nor 网络连接失败 is decoded. Each of
         // those two gets its own toast below.
         if (responseText != null && !"".equals(responseText) && !"网络连接失败".equals(responseText)) {
+            byte[] payload = responseText.getBytes();
             try {
                 // The payload is Base64 text wrapping an OrderDetailGroup protobuf message.
-                responseText = new String(Base64.decode(responseText, Base64.DEFAULT));
-                orderList = Customer.OrderDetailGroup.parseFrom(responseText.getBytes()).getOrderDetailList();
+                payload = Base64.decode(responseText, Base64.DEFAULT);
+                orderList = Customer.OrderDetailGroup.parseFrom(payload).getOrderDetailList();
 
                 // An empty first page swaps the list for the empty-state area. A later empty page
                 // only toasts, keeping the rows, and pageNo stays so the next pull asks for the
@@ -148,10 +149,12 @@ public class BillActivity extends LockCheckActivity implements View.OnClickListe
                 }
             } catch (Exception e) {
                 // A body that is not an OrderDetailGroup is retried as a Status message. Only
-                // status 2 prompts re-login; other statuses show nothing.
+                // status 2 prompts re-login; other statuses show a server-fault toast.
                 try {
-                    if (Customer.Status.parseFrom(responseText.getBytes()).getStatus() == 2) { // 登录过期
+                    if (Customer.Status.parseFrom(payload).getStatus() == 2) { // 登录过期
                         CommonUtils.showReloginDialog(BillActivity.this);
+                    } else {
+                        CommonUtils.showToast(BillActivity.this, "服务器故障，请稍后重试");
                     }
                 } catch (Exception e1) {
                     CommonUtils.showToast(BillActivity.this, "服务器故障，请稍后重试");
