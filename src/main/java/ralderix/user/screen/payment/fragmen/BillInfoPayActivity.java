@@ -209,6 +209,7 @@ public class BillInfoPayActivity extends LockCheckActivity implements
 			// The string "网络连接失败" is treated as a network-failure marker, not as server data.
 			if (responseData != null && !"".equals(responseData)
 					&& !"网络连接失败".equals(responseData)) {
+				byte[] payload = responseData.getBytes();
 				try {
 					if (payAction.equals(currentAction)) {
 						// The pay response is parsed from the string bytes as they are, with no
@@ -233,12 +234,11 @@ public class BillInfoPayActivity extends LockCheckActivity implements
 							showConfirmDialog("支付成功", true, 1004);
 						}
 					} else {
-						// Overwrites responseData with the decoded text, so the catch block below
+						// Replaces payload with the decoded bytes, so the catch block below
 						// parses the decoded form.
-						responseData = new String(Base64.decode(responseData,
-								Base64.DEFAULT));
-						orderInfo = Customer.OderPro.parseFrom(responseData
-								.getBytes());
+						payload = Base64.decode(responseData,
+								Base64.DEFAULT);
+						orderInfo = Customer.OderPro.parseFrom(payload);
 						// A status of 0 means the order cannot be shown, so its notice is
 						// displayed with isBack set.
 						if (orderInfo.getStatus() == 0) {
@@ -248,13 +248,16 @@ public class BillInfoPayActivity extends LockCheckActivity implements
 						}
 					}
 				} catch (Exception e) {
-					// Fallback when parsing fails: read the data as a Status only to catch code 2
-					// (login again). Other statuses are ignored.
+					// Fallback when parsing fails: read the data as a Status to catch code 2
+					// (login again). Other statuses show a server error.
 					try {
 						Customer.Status status = Customer.Status
-								.parseFrom(responseData.getBytes());
+								.parseFrom(payload);
 						if (status.getStatus() == 2) {
 							RalderixUtils.showReloginDialog(this);
+						} else {
+							RalderixUtils.showToast(BillInfoPayActivity.this,
+									"服务器故障，请稍后重试");
 						}
 					} catch (Exception ex) {
 						RalderixUtils.showToast(BillInfoPayActivity.this,
@@ -355,6 +358,8 @@ public class BillInfoPayActivity extends LockCheckActivity implements
 		if (v == leftText) {
 			LockFlags.setLocked(false);
 			BillInfoPayActivity.this.finish();
+		} else if (v == payButton && orderInfo == null) {
+			requestOrder();
 		} else if (v == payButton) {
 			currentAction = payWayAction;
 			new CallbackAsyncTask(BillInfoPayActivity.this,
