@@ -201,8 +201,7 @@ public class CYFToTouchActivity extends Activity implements OnClickListener,Asyn
 				// its notice is shown. Any other status stores the order and opens
 				// TouchOrderActivity.
 				try{
-					orderResult = new String(Base64.decode(orderResult, Base64.DEFAULT));
-					OderPro oderPro = OderPro.parseFrom(orderResult.getBytes());
+					OderPro oderPro = OderPro.parseFrom(Base64.decode(orderResult, Base64.DEFAULT));
 					if(oderPro.getStatus()==0){
 						RalderixUtils.showToast(this, "" + oderPro.getNotice());
 					}else{
@@ -214,10 +213,13 @@ public class CYFToTouchActivity extends Activity implements OnClickListener,Asyn
 					}
 				}catch (Exception e) {
 					// If the bytes are not an OderPro, they are read as a Status, and 2 asks the
-					// user to log in again. Failure in this second parse falls to the outer catch.
-					if(Status.parseFrom(orderResult.getBytes()).getStatus()==2){
+					// user to log in again; other statuses show a server-fault toast. Failure in this
+					// second parse falls to the outer catch.
+					if(Status.parseFrom(Base64.decode(orderResult, Base64.DEFAULT)).getStatus()==2){
 						//显示重新登陆
 						RalderixUtils.showReloginDialog(this);
+					}else{
+						RalderixUtils.showToast(this, "服务器故障，请稍后重试");
 					}
 				}
 			}catch (Exception e) {
@@ -317,6 +319,9 @@ public class CYFToTouchActivity extends Activity implements OnClickListener,Asyn
 
 	@Override
 	public void onPause() {
+		if (nfcAdapter != null) {
+			nfcAdapter.disableForegroundDispatch(this);
+		}
 		super.onPause();
 		MobclickAgent.onPause(this);
 	}
