@@ -156,7 +156,7 @@ public class PayCostSDMFragment extends Fragment implements Handler.Callback,Vie
 			String amount1 = "0";
 			String amount2 = "0";
 			if (amount.length() <= 2) {
-				amount2 = amount;
+				amount2 = amount.length() == 1 ? "0" + amount : amount;
 			} else {
 				// For example, 12345 fen gives "123" and "45", which become "123.45".
 				amount1 = amount.substring(0, amount.length() - 2);
@@ -253,9 +253,9 @@ public class PayCostSDMFragment extends Fragment implements Handler.Callback,Vie
 				{
 					// When parsing fails, the reply is retried as a Base64-encoded protobuf
 					// status, which covers both the JSON and the raw protobuf branches.
-					response = new String(Base64.decode(response,Base64.DEFAULT));
+					byte[] decoded = Base64.decode(response,Base64.DEFAULT);
 					try {
-						Customer.Status bs2 = Customer.Status.parseFrom(response.getBytes());
+						Customer.Status bs2 = Customer.Status.parseFrom(decoded);
 						if(bs2.getStatus()==0)
 						{
 							showMessageDialog(bs2.getNotice(),false);
@@ -425,10 +425,20 @@ public class PayCostSDMFragment extends Fragment implements Handler.Callback,Vie
 	public View onCreateView(LayoutInflater inflater, ViewGroup container,
 							 Bundle savedInstanceState)
 	{
+		if (sdmDemain == null && savedInstanceState != null) {
+			// Restores the bill when the system rebuilt this fragment through the no-arg constructor.
+			sdmDemain = (SDMDemain) savedInstanceState.getSerializable("sdmDemain");
+		}
 		rootView = inflater.inflate(R.layout.fragment_paycost, container, false);
 		bindViews();
 		setListeners();
 		return rootView;
+	}
+
+	@Override
+	public void onSaveInstanceState(Bundle outState) {
+		super.onSaveInstanceState(outState);
+		outState.putSerializable("sdmDemain", sdmDemain);
 	}
 
 	@Override

@@ -50,6 +50,11 @@ public class MerchantPaymentJobsTest {
         AlertDialog companies = (AlertDialog) ShadowDialog.getLatestDialog();
         companies.getListView().performItemClick(null, 0, 0);
         Screens.type(home, R.id.payment_sap_code, "310101000000000000000001");
+        Screens.type(home, R.id.payment_amount, "0.05");
+        Screens.click(home, R.id.btnSubmit);
+        Screens.settle(1000);
+        assertTrue(Screens.texts(home).contains("代缴金额：0.05元"));
+        Screens.click(home, R.id.fragment_paycost_back);
         Screens.type(home, R.id.payment_amount, "56.78");
         Screens.click(home, R.id.btnSubmit);
         Screens.settle(1000);
