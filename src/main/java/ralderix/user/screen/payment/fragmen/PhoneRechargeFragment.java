@@ -86,6 +86,7 @@ public class PhoneRechargeFragment extends Fragment implements Callback,OnClickL
 	private String bankCode = "";
 	boolean pending = false;
 	private String result = "";
+	private byte[] payReply;
 	private List<CustomerCardDemain> payWays = new ArrayList<CustomerCardDemain>();
 	private int retryCount = 0;
 	private String payPassword = "";
@@ -221,7 +222,7 @@ public PhoneRechargeFragment() {
 	public void onResult(Object obj) {
 		Log.d("PAYAPP", "话费充值：doWhat = "+currentAction+"; rechargeResult = "+result);
 		// The password check reply is parsed as raw bytes. Phone info is re-decoded from
-		// ISO-8859-1 to UTF-8, and the pay reply is Base64 text.
+		// ISO-8859-1 to UTF-8, and the pay reply is Base64 text (the no-network marker is kept).
 		if(!payPsdAction.equals(currentAction)){
 			if(getPhoneInfoAction.equals(currentAction)){
 				result = AppUtils.convertCharset(result, 
@@ -230,8 +231,9 @@ public PhoneRechargeFragment() {
 				// The card list arrives in payWays, so result only gets a non-empty marker to pass
 				// the failure check below.
 				result = "payapp";
-			}else{
-				result = new String(Base64.decode(result, Base64.DEFAULT));
+			}else if(!"网络连接失败".equals(result)){
+				payReply = Base64.decode(result, Base64.DEFAULT);
+				result = new String(payReply);
 			}
 		}
  		// An empty string means the server gave no reply; "网络连接失败" means no network. Both skip
@@ -292,7 +294,7 @@ public PhoneRechargeFragment() {
  					/**
  					 * 此action用来开始充值动作
  					 */
- 					Customer.Status status = Customer.Status.parseFrom(result.getBytes());
+ 					Customer.Status status = Customer.Status.parseFrom(payReply);
  					// Same status rule for the order: 0 failed, 2 relogin, anything else accepted.
  					if(status.getStatus() == 0){
  						showMessageDialog("充值失败："+status.getNotice(), false);
@@ -315,7 +317,7 @@ public PhoneRechargeFragment() {
   						}else{
  	 						AppUtils.showToast(getActivity(), "Status = "+status.getNotice());
  	 					}
- 					}else if(payAction.equals(currentAction)){
+ 					}else{
  						AppUtils.showToast(getActivity(), "服务器故障，请稍后重试");
  					} 					
  				}catch(InvalidProtocolBufferException e2){
