@@ -252,12 +252,14 @@ public class SDMFragment extends Fragment implements View.OnClickListener,View.O
 					}
 				} catch (Exception e) {
 					// 非json格式，proto生成的串
-					result = new String(Base64.decode(result, 0));
+					byte[] statusBytes = Base64.decode(result, 0);
 					Customer.Status status = Customer.Status
-							.parseFrom(result.getBytes());
+							.parseFrom(statusBytes);
 					// 判断token是否过期
 					if (status.getStatus() == 2) {
 						RalderixUtils.showReloginDialog(getActivity());
+					} else {
+						RalderixUtils.showToast(getActivity(), "服务器故障，请稍后重试");
 					}
 				}
 			} catch (Exception e) {
@@ -334,11 +336,13 @@ public class SDMFragment extends Fragment implements View.OnClickListener,View.O
 		rootView = inflater.inflate(R.layout.sdm_pay_activity_layout, container,
 				false);
 		bindViews();
-		titleView.setText(category);
 		if (savedInstanceState != null) {
-			// Only the label text of the chosen company is restored.
+			// The category and the label text of the chosen company are restored.
+			category = savedInstanceState.getString("category", category);
+			categoryKey = savedInstanceState.getString("categoryKey", categoryKey);
 			unitView.setText(savedInstanceState.getString("danwei", ""));
 		}
+		titleView.setText(category);
 		return rootView;
 	}
 	
@@ -357,6 +361,8 @@ public class SDMFragment extends Fragment implements View.OnClickListener,View.O
 	@Override
 	public void onSaveInstanceState(Bundle outState) {
 		 super.onSaveInstanceState(outState);  
+			outState.putString("category", category);
+			outState.putString("categoryKey", categoryKey);
 			// Saves the chosen company name under "danwei", which onCreateView puts back on the
 			// label.
 			if (companyNames != null && selectedIndex >= 0 && companyNames.length > selectedIndex) {
