@@ -326,6 +326,10 @@ public class ScanActivity extends Activity implements SurfaceHolder.Callback , A
 	@Override
 	protected void onDestroy() {
 		activityTimer.cancel();
+		if (mediaPlayer != null) {
+			mediaPlayer.release();
+			mediaPlayer = null;
+		}
 		super.onDestroy();
 	}
 
@@ -483,12 +487,13 @@ public class ScanActivity extends Activity implements SurfaceHolder.Callback , A
 		// and null falls to the unknown-error toast.
 		if (returnMessage != null && !"".equals(returnMessage) && !"网络连接失败".equals(returnMessage)){
 			try{
+				byte[] reply = returnMessage.getBytes();
 				try{
 					if(STATUS_ORDER.equals(curStatus)) {
 						// The order reply is Base64 text, and its decoded bytes are parsed as
 						// OderPro. Status 0 means refused, so only its notice is shown.
-						returnMessage = new String(Base64.decode(returnMessage, Base64.DEFAULT));
-						OderPro orderProt = OderPro.parseFrom(returnMessage.getBytes());
+						reply = Base64.decode(returnMessage, Base64.DEFAULT);
+						OderPro orderProt = OderPro.parseFrom(reply);
 						if (orderProt.getStatus() == 0) {
 							showMessage("" + orderProt.getNotice());
 						} else {
@@ -524,11 +529,13 @@ public class ScanActivity extends Activity implements SurfaceHolder.Callback , A
 				}catch(Exception e){
 					// Reached when the reply is not the expected message, for example a card reply
 					// with no "ralderix" separator. The text is retried as a Status, and status 2
-					// asks the user to log in again. In the order branch, returnMessage may
-					// already hold the Base64-decoded text here.
-					Status status =Status.parseFrom(returnMessage.getBytes());
+					// asks the user to log in again, any other status shows a server-fault toast.
+					// In the order branch, reply may already hold the Base64-decoded bytes here.
+					Status status =Status.parseFrom(reply);
 					if(status.getStatus()==2){
 						RalderixUtils.showReloginDialog(this);
+					}else{
+						RalderixUtils.showToast(this, "服务器故障，请稍后重试");
 					}
 				}
 			}catch(Exception e){
@@ -587,16 +594,18 @@ public class ScanActivity extends Activity implements SurfaceHolder.Callback , A
 				ContentResolver resolver = getContentResolver();
 				Cursor cursor = resolver.query(data.getData(), proj, null, null,
 						null);// 打开路径表
-				// If the query returns no row, photo_path keeps its previous value. A null DATA
-				// column falls back to UriPathUtil.
-				if (cursor.moveToFirst()) {
-					photo_path = cursor.getString(cursor
-							.getColumnIndexOrThrow(MediaStore.Images.Media.DATA));
-					if (photo_path == null) {
-						photo_path = UriPathUtil.getPathFromUri(getApplicationContext(), data.getData());
+				// If the query returns no cursor, no row or no DATA column, photo_path keeps its
+				// previous value. A null DATA value falls back to UriPathUtil.
+				if (cursor != null) {
+					int index = cursor.getColumnIndex(MediaStore.Images.Media.DATA);
+					if (cursor.moveToFirst() && index >= 0) {
+						photo_path = cursor.getString(index);
+						if (photo_path == null) {
+							photo_path = UriPathUtil.getPathFromUri(getApplicationContext(), data.getData());
+						}
 					}
+					cursor.close();
 				}
-				cursor.close();
 				// Decoding the picked image runs off the UI thread in ScanDecodeTask.
 				new Thread(new ScanDecodeTask(this)).start();
 				break;
