@@ -230,7 +230,7 @@ public class TouchOrderActivity extends LockCheckActivity implements Handler.Cal
 		if (v == cancelView) {
 			LockFlags.setLocked(false);
 			finish();
-		} else if (v == payButton) {
+		} else if (v == payButton && order != null) {
 			taskType = payWayKey;
 			new CallbackAsyncTask(this, this, "请稍后...", true, false)
 					.execute(new String[0]);
