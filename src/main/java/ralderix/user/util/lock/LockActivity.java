@@ -184,24 +184,28 @@ public class LockActivity extends Activity implements View.OnClickListener {
 		// or change, leaves both layouts hidden.
 		operation = intent.getStringExtra("operation");
 		if ("first".equals(operation)) {
-			// Both stored patterns are wiped, so the first drawing is saved against nothing.
-			lockStore.clearLock();
 			checkLayout.setVisibility(View.GONE);
 			setupLayout.setVisibility(View.VISIBLE);
-			resetButton.setVisibility(View.INVISIBLE);
-			cancelButton.setVisibility(View.INVISIBLE);
-			hintView.setVisibility(View.INVISIBLE);
+			if (setupStep == 0) {
+				// Both stored patterns are wiped, so the first drawing is saved against nothing.
+				lockStore.clearLock();
+				resetButton.setVisibility(View.INVISIBLE);
+				cancelButton.setVisibility(View.INVISIBLE);
+				hintView.setVisibility(View.INVISIBLE);
+			}
 		} else if ("check".equals(operation)) {
 			titleView.setText("请输入手势密码解锁");
 			hintView.setVisibility(View.INVISIBLE);
 			checkLayout.setVisibility(View.VISIBLE);
 			setupLayout.setVisibility(View.GONE);
 		} else if ("change".equals(operation)){
-			hintView.setVisibility(View.INVISIBLE);
 			checkLayout.setVisibility(View.GONE);
 			setupLayout.setVisibility(View.VISIBLE);
-			resetButton.setVisibility(View.INVISIBLE);
-			cancelButton.setVisibility(View.INVISIBLE);
+			if (setupStep == 0) {
+				resetButton.setVisibility(View.INVISIBLE);
+				cancelButton.setVisibility(View.INVISIBLE);
+				hintView.setVisibility(View.INVISIBLE);
+			}
 		} 
 		// A new listener is attached on every start and replaces the previous one.
 		patternView.setOnPatternListener(new PatternListener(this));

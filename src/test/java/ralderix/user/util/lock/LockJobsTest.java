@@ -87,6 +87,12 @@ public class LockJobsTest {
         Activity lock = Screens.next(home);
         draw(lock, 0, 4, 8);
         assertTrue(Screens.texts(lock).contains("请再次绘制手势密码"));
+        // the user leaves the app and comes back before confirming
+        ShadowInstrumentation.getInstrumentation().callActivityOnPause(lock);
+        ShadowInstrumentation.getInstrumentation().callActivityOnStop(lock);
+        ShadowInstrumentation.getInstrumentation().callActivityOnRestart(lock);
+        ShadowInstrumentation.getInstrumentation().callActivityOnStart(lock);
+        ShadowInstrumentation.getInstrumentation().callActivityOnResume(lock);
         draw(lock, 0, 1, 2);
         assertTrue(Screens.texts(lock).contains("与上次绘制不一致，请重新绘制"));
         draw(lock, 0, 4, 8);
