@@ -25,7 +25,7 @@ public class LockPreferences {
 	private static Context context;
 
 	public LockPreferences(Context context) {
-		LockPreferences.context = context;
+		LockPreferences.context = context.getApplicationContext();
 		prefs = LockPreferences.context.getSharedPreferences("lock_sp",
 				Context.MODE_PRIVATE);
 	}
@@ -52,9 +52,10 @@ public class LockPreferences {
 	public static List<PatternCell> decodePattern(String pattern) {
 		List<PatternCell> result = new ArrayList<PatternCell>();
 
-		byte[] bytes = pattern.getBytes();
-		for (int i = 0; i < bytes.length; i++) {
-			byte b = bytes[i];
+		String content = pattern.replace("[", "").replace("]", "").trim();
+		String[] parts = content.length() == 0 ? new String[0] : content.split(",");
+		for (int i = 0; i < parts.length; i++) {
+			byte b = Byte.parseByte(parts[i].trim());
 			PatternCell node = PatternCell.of(b / 3, b % 3);
 			result.add(node);
 		}
