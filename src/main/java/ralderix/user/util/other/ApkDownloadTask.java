@@ -25,14 +25,20 @@ class ApkDownloadTask implements Runnable {
       {
         URL url = new URL(owner.apkUrl);
         HttpURLConnection connection = (HttpURLConnection)url.openConnection();
+        try
+        {
         connection.connect();
         int contentLength = connection.getContentLength();
         InputStream inputStream = connection.getInputStream();
+        try
+        {
         File dir = new File(Environment.getExternalStorageDirectory(), "updatedemo/");
         if (!dir.exists())
           dir.mkdir();
         File apkFile = new File(Environment.getExternalStorageDirectory(), "updatedemo/UpdateDemoRelease.apk");
         FileOutputStream outputStream = new FileOutputStream(apkFile);
+        try
+        {
         byte[] buffer = new byte[1024];
         while (true)
         {
@@ -47,8 +53,21 @@ class ApkDownloadTask implements Runnable {
           if (owner.downloadStopped)
             break;
         }
-        outputStream.close();
-        inputStream.close();
+        }
+        finally
+        {
+          outputStream.close();
+        }
+        }
+        finally
+        {
+          inputStream.close();
+        }
+        }
+        finally
+        {
+          connection.disconnect();
+        }
       }
       catch (MalformedURLException e)
       {
