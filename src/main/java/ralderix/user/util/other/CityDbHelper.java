@@ -42,12 +42,14 @@ public class CityDbHelper {
 			} catch (FileNotFoundException e) {
 				e.printStackTrace();
 			} catch (IOException e) {
-				
+				file.delete();
 				e.printStackTrace();
 			}
 
 			
-		} 
+		} else {
+			database = SQLiteDatabase.openOrCreateDatabase(dbName, null);
+		}
 		return database;
 	}
 	
