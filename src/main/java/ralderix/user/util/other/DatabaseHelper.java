@@ -47,6 +47,7 @@ public class DatabaseHelper {
 			// On first use, copy the bundled database out of the assets
 			if (!file.exists()) {
 				file.createNewFile();
+				try {
 				InputStream inputStream = context.getAssets().open(databaseFilename);
 				OutputStream outputStream = new FileOutputStream(file);
 				byte[] buffer = new byte[bufferSize];
@@ -56,6 +57,10 @@ public class DatabaseHelper {
 				}
 				outputStream.close();
 				inputStream.close();
+				} catch (IOException ex) {
+					file.delete();
+					throw ex;
+				}
 			}
 			database = SQLiteDatabase.openOrCreateDatabase(file, null);
 			sqliteDatabase = database;
