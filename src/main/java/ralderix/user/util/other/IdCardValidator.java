@@ -76,6 +76,7 @@ public class IdCardValidator {
 		String day = birthDate.substring(6, 8);
 		String birthDay = year + "-" + month + "-" + day;
 		SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd");
+		sdf.setLenient(false);
 		boolean valid = true;
 		try {
 			long birth = sdf.parse(birthDay).getTime();
