@@ -52,8 +52,8 @@ public class AccountJobsTest {
 
     @Test
     public void registeringWithTheSmsCodeWelcomesTheUserIntoTheApp() throws Exception {
-        Activity regist = registered("13800010002");
-        assertEquals("abc12345", state.account("13800010002").loginPassword);
+        Activity regist = registered("18200010002"); // 182 numbers are valid too
+        assertEquals("abc12345", state.account("18200010002").loginPassword);
         Screens.click(dialogButton(R.id.widget_dialog_right)); // 进入应用
         assertEquals(IndexActivity.class, Screens.await(regist, 2000).getClass());
     }

@@ -33,6 +33,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.List;
 import java.util.Timer;
+import java.util.TimerTask;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -103,7 +104,7 @@ public class RalderixUtils {
 
 	public static void showToast(Context context, String text){
 		if(toast == null){
-			toast = Toast.makeText(context, text, Toast.LENGTH_LONG);
+			toast = Toast.makeText(context.getApplicationContext(), text, Toast.LENGTH_LONG);
 		} else {
 			toast.setText(text);
 			toast.setDuration(Toast.LENGTH_SHORT);
@@ -126,8 +127,18 @@ public class RalderixUtils {
 	 * 延迟显示虚拟键盘
 	 */
 public static void showKeyboardDelayed(EditText focus) {
-	      Timer timer = new Timer();
-	      timer.schedule(new ShowKeyboardTask(focus), 98);
+	      final Timer timer = new Timer();
+	      final ShowKeyboardTask task = new ShowKeyboardTask(focus);
+	      timer.schedule(new TimerTask() {
+	         @Override
+	         public void run() {
+	            try {
+	               task.run();
+	            } finally {
+	               timer.cancel();
+	            }
+	         }
+	      }, 98);
 	   }
 
     public static void setUserId(String id){
@@ -242,7 +253,7 @@ public static void showKeyboardDelayed(EditText focus) {
 				+ Math.cos(radLat1) * Math.cos(radLat2)
 				* Math.pow(Math.sin(b / 2), 2)));
 		s = s * 6378137.0;// 取WGS84标准参考椭球中的地球长半径(单位:m)
-		s = Math.round(s * 10000d) / 10000;
+		s = Math.round(s * 10000d) / 10000d;
 		return s;
 	}
 
@@ -362,7 +373,7 @@ public static void showKeyboardDelayed(EditText focus) {
 }
 
 	public static boolean isValidPhone(String phone){
-		String regex = "^((13[0-9])|(15[^4,\\D])|(18[0,1,3,5-9]))\\d{8}$";
+		String regex = "^((13[0-9])|(15[^4,\\D])|(17[0-9])|(18[0-9]))\\d{8}$";
 		Pattern p = Pattern.compile(regex);
 		Matcher m = p.matcher(phone);
 
@@ -374,7 +385,9 @@ public static void showKeyboardDelayed(EditText focus) {
 		String name = sp.getString("localName", "");
 		if("".equals(name)){
 			name = getCurrentCity(context);
-			sp.edit().putString("localName", name).commit();
+			if(!"上海市".equals(name)){
+				sp.edit().putString("localName", name).commit();
+			}
 		}
 
 		return name;
@@ -419,7 +432,7 @@ public static void showKeyboardDelayed(EditText focus) {
 			}
 		}
 
-		return city.equals("") ? "上海市" : city;
+		return city == null || city.equals("") ? "上海市" : city;
 	}
 	
 	public static String encodeThrice(String text){
@@ -478,7 +491,7 @@ public static void showKeyboardDelayed(EditText focus) {
 			}
 		}
 
-		String[] result = {admin, city, district};
+		String[] result = {admin == null ? "" : admin, city == null ? "" : city, district == null ? "" : district};
 		return result;
 	}
 
