@@ -51,7 +51,7 @@ public class RsaCipherHelper {
 	}
 
 	public static RsaCipherHelper getInstance(Context context) {
-		appContext = context;
+		appContext = context == null ? null : context.getApplicationContext();
 		return instance;
 	}
 
