@@ -76,6 +76,7 @@ public class LoginActivity extends Activity implements View.OnClickListener, Asy
         }
 
         this.loadAvatar(lastPhone);
+        phoneEdit.addTextChangedListener(new PhoneTextWatcher(this));
     }
 
     private boolean validateInput() {
@@ -145,7 +146,6 @@ public class LoginActivity extends Activity implements View.OnClickListener, Asy
         loginButton.setOnClickListener(this);
         registerButton.setOnClickListener(this);
         forgetText.setOnClickListener(this);
-        phoneEdit.addTextChangedListener(new PhoneTextWatcher(this));
     }
 
     @Override
