@@ -17,7 +17,7 @@ public class ApiClient {
     }
 
     public static ApiClient getInstance(Context mContext) {
-        context = mContext;
+        context = mContext == null ? null : mContext.getApplicationContext();
         if (apiClient == null) {
             apiClient = new ApiClient();
         }
