@@ -18,7 +18,7 @@ public class EconomicalApi {
     }
 
     public static EconomicalApi getInstance(Context mContext) {
-        context = mContext;
+        context = mContext == null ? null : mContext.getApplicationContext();
         if (api == null) {
             api = new EconomicalApi();
         }
