@@ -6,6 +6,7 @@ import android.util.Log;
 import ralderix.user.util.other.RalderixUtils;
 import ralderix.user.util.other.HttpClientManager;
 
+import java.net.URLEncoder;
 import java.util.HashMap;
 
 import talrivik.PhoneRecharge;
@@ -20,7 +21,7 @@ public class OrderApi {
     }
 
     public static OrderApi getInstance(Context mContext) {
-        context = mContext;
+        context = mContext == null ? null : mContext.getApplicationContext();
         if (api == null) {
             api = new OrderApi();
         }
@@ -234,7 +235,7 @@ public class OrderApi {
                     + "&billkey=" + billkey
                     + "&company_id=" + company_id
                     + "&pay_amount=" + pay_amount
-                    + "&cust_name=" + cust_name
+                    + "&cust_name=" + URLEncoder.encode(cust_name)
                     + "&ac_type=" + ac_type
                     + "&contract_no=" + contract_no
                     + "&msg=" + msg
