@@ -188,10 +188,9 @@ public class FenleiFragment extends Fragment implements View.OnClickListener, Vi
                     }
                 } catch (Exception e) {
                     // Not JSON: the body is a Base64-encoded status message
-                    this.response = new String(Base64.decode(this.response, 0));
                     // Any exception above reaches here, not only malformed JSON. Status 2 triggers
                     // the re-login dialog. A failed decode or parse falls to the outer catch.
-                    if (Customer.Status.parseFrom(this.response.getBytes()).getStatus() == 2) {
+                    if (Customer.Status.parseFrom(Base64.decode(this.response, 0)).getStatus() == 2) {
                         RalderixUtils.showReloginDialog(getActivity());
                     }
                 }
