@@ -238,8 +238,7 @@ public class MerchantsInfoFragment extends Fragment implements View.OnClickListe
 				// just received.
 				economicalInfos = adapter.getEconomicalInfos();
             } catch (Exception e) {
-            	response = new String(Base64.decode(response, Base64.DEFAULT));
-				Customer.Status t = Customer.Status.parseFrom(response.getBytes());
+				Customer.Status t = Customer.Status.parseFrom(Base64.decode(response, Base64.DEFAULT));
 				if (t.getStatus() == 2) {
 					RalderixUtils.showReloginDialog(getActivity());
 				}
