@@ -183,8 +183,7 @@ public class MerchantsListFragment extends Fragment implements View.OnClickListe
                 } catch (Exception e) {
                 	// A reply that is not JSON is taken as a Base64-encoded Customer.Status.
                 	// Status 2 asks the user to log in again.
-                	response = new String(Base64.decode(response, Base64.DEFAULT));
-    				Customer.Status t = Customer.Status.parseFrom(response.getBytes());
+    				Customer.Status t = Customer.Status.parseFrom(Base64.decode(response, Base64.DEFAULT));
     				if (t.getStatus() == 2) {
     					RalderixUtils.showReloginDialog(getActivity());
     				}
