@@ -181,6 +181,11 @@ public class IndexActivity extends FragmentActivity implements View.OnClickListe
 		MobclickAgent.onPause(this);
 	}
 
+	protected void onDestroy() {
+		unregisterReceiver(newMessageBr);
+		super.onDestroy();
+	}
+
 	protected void onResume() {
 		MobclickAgent.onResume(this);
 		// The lock is used only when enabled and a pattern is stored. A resume with the flag set
@@ -539,11 +544,12 @@ public class IndexActivity extends FragmentActivity implements View.OnClickListe
 		if (requestResult != null && !"".equals(requestResult) && !"网络连接失败".equals(requestResult)) {
 			// 返回结果不为空
 			try {
+				byte[] resultBytes = requestResult.getBytes();
 				try {
 					if (orderRequest.equals(requestType)) {// 通过NFC扫描得到OrderId
 															// 得到订单信息
-						requestResult = new String(Base64.decode(requestResult, Base64.DEFAULT));
-						OderPro order = OderPro.parseFrom(requestResult.getBytes());
+						resultBytes = Base64.decode(requestResult, Base64.DEFAULT);
+						OderPro order = OderPro.parseFrom(resultBytes);
 						// Status 0 means failure, and the notice explains why.
 						if (order.getStatus() == 0) {
 							// 获取订单信息失败
@@ -567,8 +573,8 @@ public class IndexActivity extends FragmentActivity implements View.OnClickListe
 					} else if (customerInfoRequest.equals(requestType)) {// 设置个人信息
 						// The head download is started before the info is parsed.
 						loadHeadImage();// 下载头像
-						requestResult = new String(Base64.decode(requestResult, Base64.DEFAULT));
-						CustomerInfo info = CustomerInfo.parseFrom(requestResult.getBytes());
+						resultBytes = Base64.decode(requestResult, Base64.DEFAULT);
+						CustomerInfo info = CustomerInfo.parseFrom(resultBytes);
 						SharedPreferences.Editor spEditor = loginPrefs.edit();
 						spEditor.putString("customerCardId", info.getIdentyNo());
 						spEditor.commit();
@@ -576,7 +582,7 @@ public class IndexActivity extends FragmentActivity implements View.OnClickListe
 
 					}
 				} catch (Exception e) {
-					Status st = Status.parseFrom(requestResult.getBytes());
+					Status st = Status.parseFrom(resultBytes);
 					if (st.getStatus() == 2)
 						RalderixUtils.showReloginDialog(this);
 				}
