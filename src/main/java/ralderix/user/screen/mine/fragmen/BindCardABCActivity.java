@@ -141,6 +141,7 @@ public class BindCardABCActivity extends LockCheckActivity implements View.OnCli
 	public void onActivityResult(int requestCode, int resultCode, Intent data) {
 		super.onActivityResult(requestCode, resultCode, data);
 		if(requestCode == 1002 && resultCode == 1006){//自动进行银行卡绑定
+			hasPayPsd = true;
 			new CallbackAsyncTask(BindCardABCActivity.this, this, "请稍后...",true,false).execute();
 		}else if(requestCode == 1071 && resultCode == 1072){
 			// 1072 is what the credit step sets on success, so the caller sees 1062 for both card
