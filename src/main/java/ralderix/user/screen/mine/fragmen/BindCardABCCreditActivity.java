@@ -127,6 +127,7 @@ public class BindCardABCCreditActivity extends LockCheckActivity implements View
 	public void onActivityResult(int requestCode, int resultCode, Intent data) {
 		super.onActivityResult(requestCode, resultCode, data);
 		if(requestCode == 1002 && resultCode == 1006){//自动进行银行卡绑定
+			hasPayPsd = true;
 			new CallbackAsyncTask(this, this, "请稍后...",true,false).execute();
 		}else if(requestCode == 1031 && resultCode == 1032){//选择有效期，设置有效期
 			// The picker returns the date as "yyyy/MM/dd". The view shows it as "MM/yy", and that
