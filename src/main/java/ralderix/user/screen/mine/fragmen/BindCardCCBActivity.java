@@ -113,10 +113,7 @@ public class BindCardCCBActivity extends LockCheckActivity implements View.OnCli
 					}
 				} catch (Exception e) {
 					//不是状态响应时，按Base64编码的绑定信息解析
-					response = new String(Base64.decode(response, Base64.DEFAULT));
-					// response now holds the decoded text, so the log line above is the only
-					// record of the raw reply.
-					Customer.BankBind bankBindResponse = Customer.BankBind.parseFrom(response.getBytes());
+					Customer.BankBind bankBindResponse = Customer.BankBind.parseFrom(Base64.decode(response, Base64.DEFAULT));
 					// BankBind's status is compared as text, unlike the numeric status above. "0"
 					// shows the server's message and keeps the screen open.
 					if("0".equals(bankBindResponse.getStatus())){
@@ -151,6 +148,7 @@ public class BindCardCCBActivity extends LockCheckActivity implements View.OnCli
 	public void onActivityResult(int requestCode, int resultCode, Intent data) {
 		super.onActivityResult(requestCode, resultCode, data);
 		if(requestCode == 1002 && resultCode == 1006){//自动进行银行卡绑定
+			hasPayPsd = true;
 			new CallbackAsyncTask(this, this, "请稍后...",true,false).execute();
 		}else if(requestCode == 1061){
 			// Any result code from request 1061 is taken as done, so leaving the authorization
