@@ -198,6 +198,12 @@ public class GevingCardsActivity extends LockCheckActivity implements Callback, 
 		loadCards();
 	}
 	
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		unregisterReceiver(shareReceiver);
+	}
+	
 	
 	@Override
 	public void onStart() {
@@ -429,6 +435,8 @@ public class GevingCardsActivity extends LockCheckActivity implements Callback, 
 				Status status = Status.parseFrom(response.getBytes());
 				if(status.getStatus()==2){
 					RalderixUtils.showReloginDialog(this);
+				}else{
+					RalderixUtils.showToast(this, "服务器故障，请稍后重试");
 				}
 			} catch (Exception e1) {
 				if("网络连接失败".equals(response)){
