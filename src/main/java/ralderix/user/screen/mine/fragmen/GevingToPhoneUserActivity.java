@@ -96,6 +96,8 @@ public class GevingToPhoneUserActivity extends LockCheckActivity implements Call
 				Status status = Status.parseFrom(response.getBytes());
 				if(status.getStatus()==2){
 					RalderixUtils.showReloginDialog(this);
+				}else{
+					RalderixUtils.showToast(this, "服务器故障，请稍后重试");
 				}
 			} catch (Exception e1) {
 				if("网络连接失败".equals(response)){
