@@ -127,7 +127,7 @@ public class PacketChooseBankcardFragment extends Fragment implements OnClickLis
 
 	@Override
 	public void onResult(Object arg0) {
-		Log.d("PAYAPP", "选择银行卡：" + response);
+		Log.d("PAYAPP", "选择银行卡");
 		if(response == null || "".equals(response) 
 				|| "网络连接失败".equals(response)) {
 			if("".equals(response)) {
@@ -165,6 +165,8 @@ public class PacketChooseBankcardFragment extends Fragment implements OnClickLis
 				Status status = Status.parseFrom(response.getBytes());
 				if(status.getStatus() == 2) {
 					CommonUtils.showReloginDialog(getActivity());
+				}else {
+					CommonUtils.showToast(getActivity(), "服务器故障，请稍后重试");
 				}
 			}catch(Exception e2) {
 				CommonUtils.showToast(getActivity(), "服务器返回数据错误，无法解析");
