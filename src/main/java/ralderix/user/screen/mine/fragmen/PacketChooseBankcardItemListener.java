@@ -16,6 +16,8 @@ class PacketChooseBankcardItemListener implements AdapterView.OnItemClickListene
 	public void onItemClick(AdapterView<?> parent, View view, int position,
 			long id) {
 		// Passes the tapped card to the callback. The order of cards must match the list rows.
-		fragment.callback.openCardInfoRecharge((CustomerCard) fragment.cards.get(position));
+		if (fragment.callback != null) {
+			fragment.callback.openCardInfoRecharge((CustomerCard) fragment.cards.get(position));
+		}
 	}
 }
