@@ -18,7 +18,9 @@ class PacketClearListener implements View.OnClickListener {
 	@Override
 	public void onClick(View v) {
 		// Clearing is handed to the callback before the dialog closes.
-		fragment.callback.openPacketChooseBankcard();
+		if (fragment.callback != null) {
+			fragment.callback.openPacketChooseBankcard();
+		}
 		DialogHelper.dismiss();
 	}
 }
