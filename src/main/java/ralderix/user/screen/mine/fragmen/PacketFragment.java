@@ -116,7 +116,7 @@ public class PacketFragment extends Fragment implements OnClickListener, OnTouch
 
 	@Override
 	public void onResult(Object arg0) {
-		Log.d("PAYAPP", "我的钱包：" + response);
+		Log.d("PAYAPP", "我的钱包：" + requestType);
 		if(response == null || "".equals(response) 
 				|| "网络连接失败".equals(response)) {
 			if("".equals(response)) {
@@ -164,6 +164,8 @@ public class PacketFragment extends Fragment implements OnClickListener, OnTouch
 				Status status = Status.parseFrom(response.getBytes());
 				if(status.getStatus() == 2) {
 					CommonUtils.showReloginDialog(getActivity());
+				}else {
+					CommonUtils.showToast(getActivity(), "服务器故障，请稍后重试");
 				}
 			}catch(Exception e2) {
 				CommonUtils.showToast(getActivity(), "服务器返回数据错误，无法解析");
@@ -194,9 +196,13 @@ public class PacketFragment extends Fragment implements OnClickListener, OnTouch
 		if(v == backView) {
 			this.host.goBack();
 		}else if(v == this.topUpView) {
-			callback.openPacketChooseBankcard();
+			if(callback != null) {
+				callback.openPacketChooseBankcard();
+			}
 		}else if(v == withdrawButton) {
-			callback.openBillPage();
+			if(callback != null) {
+				callback.openBillPage();
+			}
 		}else if(v == transferButton) {
 			if(hasBalance()) {
 				showTransferChoice();
