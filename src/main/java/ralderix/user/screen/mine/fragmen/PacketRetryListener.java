@@ -16,7 +16,9 @@ class PacketRetryListener implements View.OnClickListener {
 
 	@Override
 	public void onClick(View v) {
-		fragment.callback.openTransferPrepare(fragment.balance);
+		if (fragment.callback != null) {
+			fragment.callback.openTransferPrepare(fragment.balance);
+		}
 		DialogHelper.dismiss();
 	}
 }
