@@ -19,7 +19,9 @@ class PacketSendListener implements View.OnClickListener {
 	@Override
 	public void onClick(View v) {
 		// The callback still receives the balance, and the toast is shown as well.
-		fragment.callback.onEmptyMessage(fragment.balance);
+		if (fragment.callback != null) {
+			fragment.callback.onEmptyMessage(fragment.balance);
+		}
 		AppUtils.showToast(fragment.getActivity(), "敬请期待...");
 		DialogHelper.dismiss();
 	}
