@@ -153,11 +153,13 @@ public class AddressChooseActivity extends LockCheckActivity implements View.OnC
 					addresses = addressAdapter.getAddresses();
 				} catch (Exception e) {
 					// A reply that is not JSON with a "params" list is read as a Customer.Status
-					// protobuf. Status 2 asks for a new login and other statuses are ignored. If
-					// that parse also throws, the outer catch shows the server-error toast.
+					// protobuf. Status 2 asks for a new login and other statuses show the
+					// server-error toast, as does the outer catch if that parse also throws.
 					Customer.Status status = Customer.Status.parseFrom(responseText.getBytes());
 					if (status.getStatus() == 2) {
 						CommonUtils.showReloginDialog(this);
+					} else {
+						CommonUtils.showToast(this, "服务器故障，请稍后重试");
 					}
 				}
 			} catch (Exception e) {
