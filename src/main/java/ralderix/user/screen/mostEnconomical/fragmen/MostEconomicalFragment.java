@@ -288,8 +288,7 @@ public class MostEconomicalFragment extends Fragment implements View.OnClickList
 					 infos = adapter.getEconomicalInfos();
 				} catch (Exception e) {					
 					//解码
-		    		response = new String(Base64.decode(response, Base64.DEFAULT));
-		    		Status status = Status.parseFrom(response.getBytes());
+		    		Status status = Status.parseFrom(Base64.decode(response, Base64.DEFAULT));
 		    		if(status.getStatus() == 2){
 	    			    RalderixUtils.showReloginDialog(getActivity());
 		    		  }
