@@ -11,7 +11,7 @@ public class CacheDataStore {
 	private static CacheDataStore instance = new CacheDataStore();
 	
 	public static CacheDataStore getInstance(Context c){
-		context = c;
+		context = c == null ? null : c.getApplicationContext();
 		prefs = context.getSharedPreferences("cacheData", Context.MODE_PRIVATE);
 		return instance == null ? new CacheDataStore() : instance;			
 	}
