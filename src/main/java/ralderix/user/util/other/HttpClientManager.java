@@ -56,7 +56,7 @@ public class HttpClientManager {
 	}
 
 	public static HttpClientManager getInstance(Context context) {
-		appContext = context;
+		appContext = context == null ? null : context.getApplicationContext();
 		return instance;
 	}
 
