@@ -77,9 +77,12 @@ public class ImageCropper {
 		avatarTempFile.getParentFile().mkdirs();
 		try {
 			FileOutputStream os = new FileOutputStream(result);
-			src.compress(Bitmap.CompressFormat.JPEG, 75, os);
-			os.flush();
-			os.close();
+			try {
+				src.compress(Bitmap.CompressFormat.JPEG, 75, os);
+				os.flush();
+			} finally {
+				os.close();
+			}
 		} catch (FileNotFoundException e){
 			e.printStackTrace();
 			result = null;
