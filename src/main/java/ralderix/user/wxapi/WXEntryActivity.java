@@ -92,7 +92,7 @@ public class WXEntryActivity extends LockCheckActivity implements IWXAPIEventHan
 			default:
 				// Any unlisted result code is reported as a failure and sends the same broadcast
 				// as -4.
-				Toast.makeText(this, 2131493044, Toast.LENGTH_LONG).show();
+				Toast.makeText(this, R.string.errcode_unknown, Toast.LENGTH_LONG).show();
 				sendBroadcast(new Intent("wxSharedFail").setPackage(getPackageName()));
 				LockFlags.setLocked(false);
 				finish();
@@ -119,7 +119,7 @@ public class WXEntryActivity extends LockCheckActivity implements IWXAPIEventHan
 				break;
 			}
 			default:
-				Toast.makeText(this, 2131493044, Toast.LENGTH_LONG).show();
+				Toast.makeText(this, R.string.errcode_unknown, Toast.LENGTH_LONG).show();
 				LockFlags.setLocked(false);
 				finish();
 				break;

@@ -11,6 +11,7 @@ import android.widget.TextView;
 import java.util.List;
 
 import dortevo.AddressDomain;
+import ralderix.user.R;
 
 /**
  * Address list where the first entry is shown as the default address.
@@ -71,11 +72,11 @@ public class AddressAdapter extends BaseAdapter {
 		// A new holder is created each call but replaced by the cached tag when a row is reused.
 		AddressViewHolder holder = new AddressViewHolder(this);
 		if (convertView == null) {
-			convertView = LayoutInflater.from(context).inflate(2130903067, null);
-			holder.name = (TextView) convertView.findViewById(2131165295);
-			holder.phone = (TextView) convertView.findViewById(2131165296);
-			holder.address = (TextView) convertView.findViewById(2131165297);
-			holder.icon = (ImageView) convertView.findViewById(2131165294);
+			convertView = LayoutInflater.from(context).inflate(R.layout.item_address, null);
+			holder.name = (TextView) convertView.findViewById(R.id.address_item_name);
+			holder.phone = (TextView) convertView.findViewById(R.id.address_item_phone);
+			holder.address = (TextView) convertView.findViewById(R.id.address_item_address);
+			holder.icon = (ImageView) convertView.findViewById(R.id.address_item_icon);
 
 			convertView.setTag(holder);
 		} else {

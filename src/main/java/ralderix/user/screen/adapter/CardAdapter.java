@@ -8,6 +8,7 @@ import android.widget.BaseAdapter;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import ralderix.user.R;
 import ralderix.user.util.other.BankNameResolver;
 
 import java.util.List;
@@ -66,12 +67,12 @@ public class CardAdapter extends BaseAdapter {
 	public View getView(int position, View convertView, ViewGroup parent) {
 		CardViewHolder holder = new CardViewHolder(this);
 		if (convertView == null) {
-			convertView = LayoutInflater.from(context).inflate(2130903134, null);
-			holder.icon = (ImageView) convertView.findViewById(2131166059);
-			holder.typeName = (TextView) convertView.findViewById(2131166060);
-			holder.cardNumber = (TextView) convertView.findViewById(2131166061);
-			holder.defaultTag = (TextView) convertView.findViewById(2131166057);
-			holder.authorizedTag = (TextView) convertView.findViewById(2131166058);
+			convertView = LayoutInflater.from(context).inflate(R.layout.item_card, null);
+			holder.icon = (ImageView) convertView.findViewById(R.id.item_card_icon);
+			holder.typeName = (TextView) convertView.findViewById(R.id.item_card_type);
+			holder.cardNumber = (TextView) convertView.findViewById(R.id.item_card_number);
+			holder.defaultTag = (TextView) convertView.findViewById(R.id.item_card_default);
+			holder.authorizedTag = (TextView) convertView.findViewById(R.id.item_card_authorized);
 
 			convertView.setTag(holder);
 		} else {
@@ -108,13 +109,13 @@ public class CardAdapter extends BaseAdapter {
 			// Card type "1" and "4" get their own name and icon; every other type falls back to
 			// the last pair.
 			holder.typeName.setText("建设银行");
-			holder.icon.setBackgroundResource(2130837615);
+			holder.icon.setBackgroundResource(R.drawable.card_ccb);
 		} else if ("4".equals(card.getCardType())) {
 			holder.typeName.setText("农业银行");
-			holder.icon.setBackgroundResource(2130837591);
+			holder.icon.setBackgroundResource(R.drawable.card_abc);
 		} else {
 			holder.typeName.setText("巾帼卡");
-			holder.icon.setBackgroundResource(2130837691);
+			holder.icon.setBackgroundResource(R.drawable.mine_card_power);
 		}
 
 		// 显示后4位卡号

@@ -8,6 +8,7 @@ import android.widget.BaseAdapter;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import ralderix.user.R;
 import ralderix.user.util.other.BankNameResolver;
 
 import java.util.ArrayList;
@@ -59,12 +60,12 @@ public class CardAdapter2 extends BaseAdapter {
 	public View getView(int arg0, View arg1, ViewGroup arg2) {
 		CardHolder holder = new CardHolder(this);
 		if (arg1 == null) {
-			arg1 = LayoutInflater.from(context).inflate(2130903110, null);
-			holder.image = (ImageView) arg1.findViewById(2131165740);
-			holder.typeText = (TextView) arg1.findViewById(2131165741);
-			holder.balanceText = (TextView) arg1.findViewById(2131165742);
-			holder.tailText = (TextView) arg1.findViewById(2131165743);
-			holder.checkedImage = (ImageView) arg1.findViewById(2131165739);
+			arg1 = LayoutInflater.from(context).inflate(R.layout.item_card_check, null);
+			holder.image = (ImageView) arg1.findViewById(R.id.card_check_item_icon);
+			holder.typeText = (TextView) arg1.findViewById(R.id.card_check_item_type);
+			holder.balanceText = (TextView) arg1.findViewById(R.id.card_check_item_balance);
+			holder.tailText = (TextView) arg1.findViewById(R.id.card_check_item_tail);
+			holder.checkedImage = (ImageView) arg1.findViewById(R.id.card_check_item_check);
 			arg1.setTag(holder);
 		}else {
 			holder = (CardHolder) arg1.getTag();
@@ -82,13 +83,13 @@ public class CardAdapter2 extends BaseAdapter {
 		// gets the third one.
 		if ( "1".equals(card.getCardType()) ) {
 			holder.typeText.setText("建设银行");
-			holder.image.setBackgroundResource(2130837615);
+			holder.image.setBackgroundResource(R.drawable.card_ccb);
 		}else if ( "4".equals(card.getCardType()) ) {
 			holder.typeText.setText("农业银行");
-			holder.image.setBackgroundResource(2130837591);
+			holder.image.setBackgroundResource(R.drawable.card_abc);
 		}else {
 			holder.typeText.setText("巾帼卡");
-			holder.image.setBackgroundResource(2130837691);
+			holder.image.setBackgroundResource(R.drawable.mine_card_power);
 		}
 		
 		holder.balanceText.setText("余额："+card.getBankCode()+"元");

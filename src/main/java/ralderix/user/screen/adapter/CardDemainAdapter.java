@@ -8,6 +8,7 @@ import android.widget.BaseAdapter;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import ralderix.user.R;
 import ralderix.user.util.other.BankNameResolver;
 
 import java.util.ArrayList;
@@ -50,11 +51,11 @@ public class CardDemainAdapter extends BaseAdapter {
 	public View getView(int arg0, View arg1, ViewGroup arg2) {
 		CardDemainHolder holder = new CardDemainHolder(this);
 		if (arg1 == null) {
-			arg1 = LayoutInflater.from(context).inflate(2130903147, null);
-			holder.typeText = (TextView) arg1.findViewById(2131166193);
-			holder.numberText = (TextView) arg1.findViewById(2131166194);
-			holder.defaultBadge = (TextView) arg1.findViewById(2131166192);
-			holder.checkedImage = (ImageView) arg1.findViewById(2131166191);
+			arg1 = LayoutInflater.from(context).inflate(R.layout.item_pay_way, null);
+			holder.typeText = (TextView) arg1.findViewById(R.id.item_pay_way_type);
+			holder.numberText = (TextView) arg1.findViewById(R.id.item_pay_way_number);
+			holder.defaultBadge = (TextView) arg1.findViewById(R.id.item_pay_way_default);
+			holder.checkedImage = (ImageView) arg1.findViewById(R.id.item_pay_way_check);
 			arg1.setTag(holder);
 		}else {
 			holder = (CardDemainHolder) arg1.getTag();

@@ -9,6 +9,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import ralderix.user.R;
 import ralderix.user.util.other.BankNameResolver;
 
 import java.util.ArrayList;
@@ -72,15 +73,15 @@ public class CardSelectAdapter extends BaseAdapter {
 	public View getView(int arg0, View arg1, ViewGroup arg2) {
 		CardSelectHolder holder = new CardSelectHolder(this);
 		if (arg1 == null) {
-			arg1 = LayoutInflater.from(this.context).inflate(2130903110, null);
-			holder.background = (RelativeLayout) arg1.findViewById(2131165736);
-			holder.image = (ImageView) arg1.findViewById(2131165740);
-			holder.typeText = (TextView) arg1.findViewById(2131165741);
-			holder.balanceText = (TextView) arg1.findViewById(2131165742);
-			holder.tailText = (TextView) arg1.findViewById(2131165743);
-			holder.checkedImage = (ImageView) arg1.findViewById(2131165739);
-			holder.badge = (RelativeLayout) arg1.findViewById(2131165737);
-			holder.badgeText = (TextView) arg1.findViewById(2131165738);
+			arg1 = LayoutInflater.from(this.context).inflate(R.layout.item_card_check, null);
+			holder.background = (RelativeLayout) arg1.findViewById(R.id.card_check_item_bg);
+			holder.image = (ImageView) arg1.findViewById(R.id.card_check_item_icon);
+			holder.typeText = (TextView) arg1.findViewById(R.id.card_check_item_type);
+			holder.balanceText = (TextView) arg1.findViewById(R.id.card_check_item_balance);
+			holder.tailText = (TextView) arg1.findViewById(R.id.card_check_item_tail);
+			holder.checkedImage = (ImageView) arg1.findViewById(R.id.card_check_item_check);
+			holder.badge = (RelativeLayout) arg1.findViewById(R.id.card_check_item_badge);
+			holder.badgeText = (TextView) arg1.findViewById(R.id.card_check_item_badge_text);
 			arg1.setTag(holder);
 		}else {
 			holder = (CardSelectHolder) arg1.getTag();
@@ -98,10 +99,10 @@ public class CardSelectAdapter extends BaseAdapter {
 			holder.badge.setVisibility(View.VISIBLE);
 			// Both branches set the badge and the background so a recycled row does not keep the
 			// default styling.
-			holder.background.setBackgroundColor(context.getResources().getColor(2131296262));
+			holder.background.setBackgroundColor(context.getResources().getColor(R.color.card_row_selected));
 		}else {
 			holder.badge.setVisibility(View.GONE);
-			holder.background.setBackgroundColor(context.getResources().getColor(2131296281));
+			holder.background.setBackgroundColor(context.getResources().getColor(R.color.card_row_normal));
 		}
 		
 		// This list never shows the check mark from the row layout it shares with CardAdapter2.
@@ -110,13 +111,13 @@ public class CardSelectAdapter extends BaseAdapter {
 		
 		if ( "1".equals(card.getCardType()) ) {
 			holder.typeText.setText("建设银行");
-			holder.image.setBackgroundResource(2130837615);
+			holder.image.setBackgroundResource(R.drawable.card_ccb);
 		}else if ( "4".equals(card.getCardType()) ) {
 			holder.typeText.setText("农业银行");
-			holder.image.setBackgroundResource(2130837591);
+			holder.image.setBackgroundResource(R.drawable.card_abc);
 		}else {
 			holder.typeText.setText("巾帼卡");
-			holder.image.setBackgroundResource(2130837691);
+			holder.image.setBackgroundResource(R.drawable.mine_card_power);
 		}
 		
 		String cardNo = card.getCardNo();

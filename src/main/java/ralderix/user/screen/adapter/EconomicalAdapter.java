@@ -16,6 +16,7 @@ import com.nostra13.universalimageloader.core.listener.ImageLoadingListener;
 
 import java.util.List;
 
+import ralderix.user.R;
 import ralderix.user.util.image.FadeInImageListener;
 import ralderix.user.util.other.CommonUtils;
 import dortevo.MoreEconomicalInfos;
@@ -79,12 +80,12 @@ public class EconomicalAdapter extends BaseAdapter {
 	public View getView(int arg0, View arg1, ViewGroup arg2) {
 		EconomicalHolder holder = new EconomicalHolder(this);
 		if (arg1 == null) {
-			arg1 = LayoutInflater.from(context).inflate(2130903132, null);
-			holder.image = (ImageView) arg1.findViewById(2131166032);
-			holder.descText = (TextView) arg1.findViewById(2131166036);
-			holder.nameText = (TextView) arg1.findViewById(2131166033);
-			holder.originalPriceText = (TextView) arg1.findViewById(2131166035);
-			holder.priceText = (TextView) arg1.findViewById(2131166034);
+			arg1 = LayoutInflater.from(context).inflate(R.layout.item_economical, null);
+			holder.image = (ImageView) arg1.findViewById(R.id.item_economical_picture);
+			holder.descText = (TextView) arg1.findViewById(R.id.item_economical_desc);
+			holder.nameText = (TextView) arg1.findViewById(R.id.item_economical_name);
+			holder.originalPriceText = (TextView) arg1.findViewById(R.id.item_economical_old_price);
+			holder.priceText = (TextView) arg1.findViewById(R.id.item_economical_price);
 			arg1.setTag(holder);
 		}else {
 			holder = (EconomicalHolder) arg1.getTag();
@@ -104,13 +105,13 @@ public class EconomicalAdapter extends BaseAdapter {
 		if ( this.networkType == 1 && this.wifiDownloadAllowed ) {
 			// For example, "a.jpg,b.jpg" loads "a.jpg". A URL string without a comma is used
 			// whole.
-			ImageLoader.getInstance().displayImage(info.getUrl().split(",")[0], holder.image, CommonUtils.buildImageOptions(2130837714), imageLoadingListener);
+			ImageLoader.getInstance().displayImage(info.getUrl().split(",")[0], holder.image, CommonUtils.buildImageOptions(R.drawable.default_show_bg), imageLoadingListener);
 		}else if ( this.networkType == 0 && this.g23DownloadAllowed ) {
-			ImageLoader.getInstance().displayImage(info.getUrl().split(",")[0], holder.image, CommonUtils.buildImageOptions(2130837714), imageLoadingListener);
+			ImageLoader.getInstance().displayImage(info.getUrl().split(",")[0], holder.image, CommonUtils.buildImageOptions(R.drawable.default_show_bg), imageLoadingListener);
 		}else {
 			// Any other network type, or a switched-off download, shows only the placeholder
 			// background.
-			holder.image.setBackgroundResource(2130837714);
+			holder.image.setBackgroundResource(R.drawable.default_show_bg);
 		}
 		
 		return arg1;

@@ -15,6 +15,7 @@ import com.nostra13.universalimageloader.core.listener.ImageLoadingListener;
 
 import java.util.List;
 
+import ralderix.user.R;
 import ralderix.user.util.image.FadeInImageListener;
 import ralderix.user.util.other.CommonUtils;
 import dortevo.FeedbackDomain;
@@ -75,11 +76,11 @@ public class FeedbackAdapter extends BaseAdapter {
 		
 		FeedbackHolder holder = new FeedbackHolder(this);
 		if (arg1 == null) {
-			arg1 = LayoutInflater.from(context).inflate(2130903101, null);
-			holder.customerImage = (ImageView) arg1.findViewById(2131165654);
-			holder.customerText = (TextView) arg1.findViewById(2131165655);
-			holder.cyfImage = (ImageView) arg1.findViewById(2131165656);
-			holder.cyfText = (TextView) arg1.findViewById(2131165657);
+			arg1 = LayoutInflater.from(context).inflate(R.layout.item_feedback, null);
+			holder.customerImage = (ImageView) arg1.findViewById(R.id.feedback_customer_avatar);
+			holder.customerText = (TextView) arg1.findViewById(R.id.feedback_customer_text);
+			holder.cyfImage = (ImageView) arg1.findViewById(R.id.feedback_service_icon);
+			holder.cyfText = (TextView) arg1.findViewById(R.id.feedback_service_text);
 			arg1.setTag(holder);
 		}else {
 			holder = (FeedbackHolder)arg1.getTag();
@@ -97,13 +98,13 @@ public class FeedbackAdapter extends BaseAdapter {
 			
 			// Images are only downloaded when allowed for the current network type (1: Wi-Fi, 0: 2G/3G)
 			if ( networkType == 1 && wifiDownloadAllowed ) {
-				ImageLoader.getInstance().displayImage(CommonUtils.getAvatarUrl(context), holder.customerImage, CommonUtils.buildImageOptions(2130837708), imageLoadingListener);
+				ImageLoader.getInstance().displayImage(CommonUtils.getAvatarUrl(context), holder.customerImage, CommonUtils.buildImageOptions(R.drawable.mine_default_avatar), imageLoadingListener);
 			}else if ( networkType == 0 && g23DownloadAllowed ) {
-				ImageLoader.getInstance().displayImage(CommonUtils.getAvatarUrl(context), holder.customerImage, CommonUtils.buildImageOptions(2130837708), imageLoadingListener);
+				ImageLoader.getInstance().displayImage(CommonUtils.getAvatarUrl(context), holder.customerImage, CommonUtils.buildImageOptions(R.drawable.mine_default_avatar), imageLoadingListener);
 			}else {
 				// Any other network type, or a switched-off download, shows only the placeholder
 				// background and downloads nothing.
-				holder.customerImage.setBackgroundResource(2130837708);
+				holder.customerImage.setBackgroundResource(R.drawable.mine_default_avatar);
 			}
 			
 			holder.cyfText.setVisibility(View.GONE);

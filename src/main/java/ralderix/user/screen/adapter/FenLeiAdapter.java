@@ -15,6 +15,7 @@ import com.nostra13.universalimageloader.core.listener.ImageLoadingListener;
 
 import java.util.List;
 
+import ralderix.user.R;
 import ralderix.user.util.image.FadeInImageListener;
 import ralderix.user.util.other.CommonUtils;
 import dortevo.FenLei;
@@ -61,9 +62,9 @@ public class FenLeiAdapter extends BaseAdapter {
 	public View getView(int arg0, View arg1, ViewGroup arg2) {
 		FenLeiHolder holder = new FenLeiHolder(this);
 		if (arg1 == null) {
-			arg1 = LayoutInflater.from(context).inflate(2130903103, null);
-			holder.image = (ImageView) arg1.findViewById(2131165665);
-			holder.nameText = (TextView) arg1.findViewById(2131165666);
+			arg1 = LayoutInflater.from(context).inflate(R.layout.item_fenlei, null);
+			holder.image = (ImageView) arg1.findViewById(R.id.item_fenlei_icon);
+			holder.nameText = (TextView) arg1.findViewById(R.id.item_fenlei_name);
 			arg1.setTag(holder);
 		}else {
 			holder = (FenLeiHolder) arg1.getTag();
@@ -75,13 +76,13 @@ public class FenLeiAdapter extends BaseAdapter {
 		
 		// Images are only downloaded when allowed for the current network type (1: Wi-Fi, 0: 2G/3G)
 		if ( networkType == 1 && wifiDownloadAllowed ) {
-			ImageLoader.getInstance().displayImage(fenLei.getUrl(), holder.image,CommonUtils.buildImageOptions(2130837665), imageLoadingListener);
+			ImageLoader.getInstance().displayImage(fenLei.getUrl(), holder.image,CommonUtils.buildImageOptions(R.drawable.merchant_default_pic), imageLoadingListener);
 		}else if ( networkType == 0 && g23DownloadAllowed ) {
-			ImageLoader.getInstance().displayImage(fenLei.getUrl(), holder.image,CommonUtils.buildImageOptions(2130837665), imageLoadingListener);
+			ImageLoader.getInstance().displayImage(fenLei.getUrl(), holder.image,CommonUtils.buildImageOptions(R.drawable.merchant_default_pic), imageLoadingListener);
 		}else {
 			// Any other network type, or a switched-off download, shows only the placeholder
 			// background.
-			holder.image.setBackgroundResource(2130837665);
+			holder.image.setBackgroundResource(R.drawable.merchant_default_pic);
 		}
 		
 		return arg1;

@@ -12,6 +12,7 @@ import android.widget.ImageView;
 import com.nostra13.universalimageloader.core.ImageLoader;
 import com.nostra13.universalimageloader.core.ImageLoaderConfiguration;
 
+import ralderix.user.R;
 import ralderix.user.util.image.FadeInImageListener;
 import ralderix.user.util.other.AppUtils;
 
@@ -97,15 +98,15 @@ public class FoundADViewPageAdapter extends PagerAdapter {
 			if (netType == ConnectivityManager.TYPE_WIFI && wifiDownloadAllowed) {// WIFI模式下，用户允许下载，则下载
 				ImageLoader.getInstance().init(ImageLoaderConfiguration.createDefault(this.context));
 				ImageLoader.getInstance().displayImage(imgUrl, images[index],
-						AppUtils.buildImageOptions(2130837714),  // 加载前的背景图
+						AppUtils.buildImageOptions(R.drawable.default_show_bg),  // 加载前的背景图
 						new FadeInImageListener());
 			} else if (netType == ConnectivityManager.TYPE_MOBILE && mobileDownloadAllowed) {// 手机网络模式下，用户允许下载，则下载
 				ImageLoader.getInstance().init(ImageLoaderConfiguration.createDefault(this.context));
 				ImageLoader.getInstance().displayImage(imgUrl, images[index],
-						AppUtils.buildImageOptions(2130837714),  // 加载前的背景图
+						AppUtils.buildImageOptions(R.drawable.default_show_bg),  // 加载前的背景图
 						new FadeInImageListener());
 			} else {// 否则设置背景
-				images[index].setBackgroundResource(2130837714);
+				images[index].setBackgroundResource(R.drawable.default_show_bg);
 			}
 		} else {
 			// images may hold more views than imageResIds, so index is reduced again here.

@@ -16,6 +16,7 @@ import android.widget.LinearLayout.LayoutParams;
 import com.nostra13.universalimageloader.core.ImageLoader;
 import com.nostra13.universalimageloader.core.ImageLoaderConfiguration;
 
+import ralderix.user.R;
 import ralderix.user.util.image.FadeInImageListener;
 import ralderix.user.util.other.AppUtils;
 
@@ -65,16 +66,16 @@ public final class MECInfoImgFragment extends Fragment {
 			ImageLoader.getInstance().init(
 					ImageLoaderConfiguration.createDefault(getActivity()));
 			ImageLoader.getInstance().displayImage(imageUrl, imageView,
-					AppUtils.buildImageOptions(2130837714),  // 加载前的背景图
+					AppUtils.buildImageOptions(R.drawable.default_show_bg),  // 加载前的背景图
 					new FadeInImageListener());
 		} else if (netType == ConnectivityManager.TYPE_MOBILE && mobileDownloadAllowed) {
 			ImageLoader.getInstance().init(
 					ImageLoaderConfiguration.createDefault(getActivity()));
 			ImageLoader.getInstance().displayImage(imageUrl, imageView,
-					AppUtils.buildImageOptions(2130837714),  // 加载前的背景图
+					AppUtils.buildImageOptions(R.drawable.default_show_bg),  // 加载前的背景图
 					new FadeInImageListener());
 		} else {
-			imageView.setBackgroundResource(2130837714);
+			imageView.setBackgroundResource(R.drawable.default_show_bg);
 		}
 
 		LinearLayout layout = new LinearLayout(getActivity());

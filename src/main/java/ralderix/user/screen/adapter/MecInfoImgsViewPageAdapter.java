@@ -12,6 +12,7 @@ import android.widget.ImageView;
 import com.nostra13.universalimageloader.core.ImageLoader;
 import com.nostra13.universalimageloader.core.ImageLoaderConfiguration;
 
+import ralderix.user.R;
 import ralderix.user.util.image.FadeInImageListener;
 import ralderix.user.util.other.AppUtils;
 
@@ -77,15 +78,15 @@ public class MecInfoImgsViewPageAdapter extends PagerAdapter {
 		if (netType == ConnectivityManager.TYPE_WIFI && wifiDownloadAllowed) {
 			ImageLoader.getInstance().init(ImageLoaderConfiguration.createDefault(this.context));
 			ImageLoader.getInstance().displayImage(imgUrl, imageViews[position],
-					AppUtils.buildImageOptions(2130837714),  // 加载前的背景图
+					AppUtils.buildImageOptions(R.drawable.default_show_bg),  // 加载前的背景图
 					new FadeInImageListener());
 		} else if (netType == ConnectivityManager.TYPE_MOBILE && mobileDownloadAllowed) {
 			ImageLoader.getInstance().init(ImageLoaderConfiguration.createDefault(this.context));
 			ImageLoader.getInstance().displayImage(imgUrl, imageViews[position],
-					AppUtils.buildImageOptions(2130837714),  // 加载前的背景图
+					AppUtils.buildImageOptions(R.drawable.default_show_bg),  // 加载前的背景图
 					new FadeInImageListener());
 		} else {
-			imageViews[position].setBackgroundResource(2130837714);
+			imageViews[position].setBackgroundResource(R.drawable.default_show_bg);
 		}
 		return imageViews[position];
 	}

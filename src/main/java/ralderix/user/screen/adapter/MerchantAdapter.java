@@ -15,6 +15,7 @@ import com.nostra13.universalimageloader.core.ImageLoaderConfiguration;
 
 import java.util.List;
 
+import ralderix.user.R;
 import ralderix.user.util.image.FadeInImageListener;
 import ralderix.user.util.other.AppUtils;
 import dortevo.MerInfoDomain;
@@ -92,11 +93,11 @@ public class MerchantAdapter extends BaseAdapter {
 		// The new holder is replaced by the cached tag when a row is reused.
 		MerchantViewHolder holder = new MerchantViewHolder(this);
 		if (convertView == null) {
-			convertView = LayoutInflater.from(context).inflate(2130903086, null);
-			holder.icon = (ImageView) convertView.findViewById(2131165525);
-			holder.shortName = (TextView) convertView.findViewById(2131165528);
-			holder.companyName = (TextView) convertView.findViewById(2131165529);
-			holder.distance = (TextView) convertView.findViewById(2131165527);
+			convertView = LayoutInflater.from(context).inflate(R.layout.item_merchant, null);
+			holder.icon = (ImageView) convertView.findViewById(R.id.item_merchant_logo);
+			holder.shortName = (TextView) convertView.findViewById(R.id.item_merchant_short_name);
+			holder.companyName = (TextView) convertView.findViewById(R.id.item_merchant_company);
+			holder.distance = (TextView) convertView.findViewById(R.id.item_merchant_distance);
 
 			convertView.setTag(holder);
 		} else {
@@ -128,14 +129,14 @@ public class MerchantAdapter extends BaseAdapter {
 		// otherwise the placeholder is shown.
 		if (networkType == ConnectivityManager.TYPE_WIFI && wifiDownloadAllowed) {
 			ImageLoader.getInstance().displayImage(merInfo.getMer_img_url(), holder.icon,
-					AppUtils.buildImageOptions(2130837665), // 加载前的背景图
+					AppUtils.buildImageOptions(R.drawable.merchant_default_pic), // 加载前的背景图
 					new FadeInImageListener());
 		} else if (networkType == ConnectivityManager.TYPE_MOBILE && mobileDownloadAllowed) {
 			ImageLoader.getInstance().displayImage(merInfo.getMer_img_url(), holder.icon,
-					AppUtils.buildImageOptions(2130837665), // 加载前的背景图
+					AppUtils.buildImageOptions(R.drawable.merchant_default_pic), // 加载前的背景图
 					new FadeInImageListener());
 		} else {
-			holder.icon.setBackgroundResource(2130837665);
+			holder.icon.setBackgroundResource(R.drawable.merchant_default_pic);
 		}
 
 		return convertView;

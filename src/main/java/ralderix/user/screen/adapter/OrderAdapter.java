@@ -11,6 +11,7 @@ import android.widget.TextView;
 import java.util.ArrayList;
 import java.util.List;
 
+import ralderix.user.R;
 import ralderix.user.util.other.OrderStatus;
 import dortevo.Customer.OrderDetail;
 
@@ -88,12 +89,12 @@ public class OrderAdapter extends BaseAdapter {
 	public View getView(int position, View convertView, ViewGroup parent) {
 		OrderViewHolder holder = new OrderViewHolder(this);
 		if (convertView == null) {
-			convertView = LayoutInflater.from(context).inflate(2130903072, null);
-			holder.icon = (ImageView) convertView.findViewById(2131165332);
-			holder.title = (TextView) convertView.findViewById(2131165338);
-			holder.time = (TextView) convertView.findViewById(2131165339);
-			holder.amount = (TextView) convertView.findViewById(2131165335);
-			holder.state = (TextView) convertView.findViewById(2131165336);
+			convertView = LayoutInflater.from(context).inflate(R.layout.item_order, null);
+			holder.icon = (ImageView) convertView.findViewById(R.id.item_order_icon);
+			holder.title = (TextView) convertView.findViewById(R.id.item_order_title);
+			holder.time = (TextView) convertView.findViewById(R.id.item_order_time);
+			holder.amount = (TextView) convertView.findViewById(R.id.item_order_amount);
+			holder.state = (TextView) convertView.findViewById(R.id.item_order_state);
 
 			convertView.setTag(holder);
 		} else {
@@ -117,26 +118,26 @@ public class OrderAdapter extends BaseAdapter {
 		// Trade type "1" is a payment with the expense colour and prefix; every other type is
 		// shown as income.
 		if ("1".equals(trade_type)) {// 支付
-			holder.amount.setTextColor(context.getResources().getColor(2131296271));
+			holder.amount.setTextColor(context.getResources().getColor(R.color.order_amount_expense));
 			holder.amount.setText("支出:" + order.getOrdAmount());
 			// 根据不同的支付方式显示不同的ICON
 			if ("转账".equals(order.getCompanyName())) {
-				holder.icon.setBackgroundResource(2130837803);
+				holder.icon.setBackgroundResource(R.drawable.order_list_remittance_icon);
 			} else if ("充水电煤".equals(order.getCompanyName())) {
-				holder.icon.setBackgroundResource(2130837800);
+				holder.icon.setBackgroundResource(R.drawable.order_list_house_icon);
 			} else if ("缴电话费".equals(order.getCompanyName())) {
-				holder.icon.setBackgroundResource(2130837799);
+				holder.icon.setBackgroundResource(R.drawable.order_list_phone_icon);
 			} else {
-				holder.icon.setBackgroundResource(2130837801);
+				holder.icon.setBackgroundResource(R.drawable.order_list_car_icon);
 			}
 		} else {// 充值
-			holder.amount.setTextColor(context.getResources().getColor(2131296272));
+			holder.amount.setTextColor(context.getResources().getColor(R.color.order_amount_income));
 			holder.amount.setText("收入:" + order.getOrdAmount());
 			// 根据不同的充值方式显示不同的ICON
 			if ("转账".equals(order.getCompanyName())) {
-				holder.icon.setBackgroundResource(2130837804);
+				holder.icon.setBackgroundResource(R.drawable.order_list_recharge_icon);
 			} else if ("余额充值".equals(order.getCompanyName())) {// 余额充值
-				holder.icon.setBackgroundResource(2130837802);
+				holder.icon.setBackgroundResource(R.drawable.order_list_recharge_icon_green);
 			} else {
 				holder.icon.setBackgroundResource(0);
 			}

@@ -9,12 +9,13 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.LinearLayout.LayoutParams;
+import ralderix.user.R;
 
 public final class TestFragment extends Fragment {
 	/**
 	 * Used when the fragment is created without newInstance.
 	 */
-	private int imageResId = 2130837666;
+	private int imageResId = R.drawable.guide_default_pic;
 
 
 	/**

@@ -2,6 +2,7 @@ package ralderix.user.screen.fragmen;
 
 import android.content.Intent;
 
+import ralderix.user.R;
 import ralderix.user.mine.callback.CardPayListener;
 import ralderix.user.screen.payment.fragmen.BillActivity;
 import ralderix.user.screen.mine.fragmen.CardInfoRechargeFragment;
@@ -36,7 +37,7 @@ class CardPayCallback implements CardPayListener {
         LockFlags.setLocked(false);
         Intent billIntent = new Intent(activity, BillActivity.class);
         activity.startActivity(billIntent);
-        activity.overridePendingTransition(2130968585, 2130968586);
+        activity.overridePendingTransition(R.anim.in_from_right, R.anim.out_to_left);
     }
 
     @Override

@@ -97,7 +97,7 @@ public class PayByABCFillVCodeActivity extends LockCheckActivity implements
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2130903145);
+        setContentView(R.layout.activity_pay_abc_vcode);
         
         // The launching intent must carry a "DataByABC" bundle; without it the reads below throw.
         Bundle data = getIntent().getBundleExtra("DataByABC");
@@ -265,7 +265,7 @@ public class PayByABCFillVCodeActivity extends LockCheckActivity implements
                     // way.
                     if("1".equals(status)){
                         getVcodeButton.setClickable(false);
-                        getVcodeButton.setBackgroundResource(2130837757);
+                        getVcodeButton.setBackgroundResource(R.drawable.vcode_button_waiting);
                         startVcodeCountdown();
                     }
                     String notice = jObject.getString("notice");
@@ -419,8 +419,8 @@ public class PayByABCFillVCodeActivity extends LockCheckActivity implements
                 intent.putExtra("hasPayPsd", BankCardRepository.isPayPasswordSet);
                 intent.putExtra("hasFullInfo", BankCardRepository.isInformationSet);
                 startActivityForResult(intent, 1031);
-                overridePendingTransition(2130968585,
-                        2130968586);
+                overridePendingTransition(R.anim.in_from_right,
+                        R.anim.out_to_left);
                 break;
             case 4:
                 Bundle dataByABC = msg.getData();
@@ -430,8 +430,8 @@ public class PayByABCFillVCodeActivity extends LockCheckActivity implements
                         PayByABCFillVCodeActivity.class);
                 vcodeIntent.putExtra("DataByABC", dataByABC);
                 startActivityForResult(vcodeIntent, 1041);
-                overridePendingTransition(2130968585,
-                        2130968586);
+                overridePendingTransition(R.anim.in_from_right,
+                        R.anim.out_to_left);
                 break;
             default:
                 break;

@@ -3,6 +3,7 @@ package ralderix.user.screen.fragmen;
 import android.content.Intent;
 
 import ralderix.user.ForgetPsdActivity;
+import ralderix.user.R;
 import ralderix.user.mine.callback.PayPsdCallback;
 import ralderix.user.screen.mine.fragmen.ChangeLoginPsdFragment;
 import ralderix.user.screen.mine.fragmen.LockPsdManageFragment;
@@ -34,7 +35,7 @@ class PsdMenuCallback implements PayPsdCallback {
         Intent forgetIntent = new Intent(activity, ForgetPsdActivity.class);
         forgetIntent.putExtra("comeFromFlag", "changePayPsd");
         activity.startActivityForResult(forgetIntent, 1);
-        activity.overridePendingTransition(2130968585, 2130968586);
+        activity.overridePendingTransition(R.anim.in_from_right, R.anim.out_to_left);
     }
 
     @Override
@@ -45,7 +46,7 @@ class PsdMenuCallback implements PayPsdCallback {
         Intent forgetIntent = new Intent(activity, ForgetPsdActivity.class);
         forgetIntent.putExtra("comeFromFlag", "changeLoginPsdForget");
         activity.startActivityForResult(forgetIntent, 0);
-        activity.overridePendingTransition(2130968585, 2130968586);
+        activity.overridePendingTransition(R.anim.in_from_right, R.anim.out_to_left);
     }
 
     @Override

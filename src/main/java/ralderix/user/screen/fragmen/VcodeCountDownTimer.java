@@ -1,6 +1,7 @@
 package ralderix.user.screen.fragmen;
 
 import android.os.CountDownTimer;
+import ralderix.user.R;
 
 class VcodeCountDownTimer extends CountDownTimer {
 
@@ -16,7 +17,7 @@ class VcodeCountDownTimer extends CountDownTimer {
         // After the full interval the button is enabled again with resend text.
         activity.getVcodeButton.setText("重新获取");
         activity.getVcodeButton.setClickable(true);
-        activity.getVcodeButton.setBackgroundResource(2130837645);
+        activity.getVcodeButton.setBackgroundResource(R.drawable.vcode_button_normal);
     }
 
     @Override

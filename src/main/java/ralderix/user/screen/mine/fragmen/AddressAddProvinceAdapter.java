@@ -4,6 +4,7 @@ import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
 
+import ralderix.user.R;
 import ralderix.user.kankan.wheel.widget.adapters.AbstractWheelTextAdapter;
 import ralderix.user.util.other.AreaData;
 
@@ -20,9 +21,9 @@ class AddressAddProvinceAdapter extends AbstractWheelTextAdapter {
 
 	protected AddressAddProvinceAdapter(
 			AddressAddActivity paramAddressAddActivity, Context paramContext) {
-		super(paramContext, 2130903091, 0);
+		super(paramContext, R.layout.wheel_text_item, 0);
 		this.activity = paramAddressAddActivity;
-		setItemTextResource(2131165559);
+		setItemTextResource(R.id.wheel_item_text);
 	}
 
 	@Override

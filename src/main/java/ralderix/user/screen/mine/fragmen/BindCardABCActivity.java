@@ -76,13 +76,13 @@ public class BindCardABCActivity extends LockCheckActivity implements View.OnCli
 	 * 初始化页面的控件
 	 */
 	private void initViews(){
-		closeView = (TextView)findViewById(2131165362);
-		bankNameView = (TextView)findViewById(2131165366);
-		customerNameInput = (EditText)findViewById(2131165370);
-		cardIdView = (TextView)findViewById(2131165372);
-		customerCardIdInput = (EditText)findViewById(2131165374);
-		phoneInput = (EditText)findViewById(2131165376);
-		nextButton = (Button)findViewById(2131165377);
+		closeView = (TextView)findViewById(R.id.abc_close);
+		bankNameView = (TextView)findViewById(R.id.abc_bank_name);
+		customerNameInput = (EditText)findViewById(R.id.abc_name);
+		cardIdView = (TextView)findViewById(R.id.abc_card_no);
+		customerCardIdInput = (EditText)findViewById(R.id.abc_id_no);
+		phoneInput = (EditText)findViewById(R.id.abc_phone);
+		nextButton = (Button)findViewById(R.id.abc_next);
 		// isNextStep must already be set from bankName, since it alone decides the button label.
 		if(isNextStep){
 			nextButton.setText("下一步");

@@ -75,10 +75,10 @@ public class BindCardABCCreditActivity extends LockCheckActivity implements View
 	 * 初始化页面的控件
 	 */
 	private void initViews(){
-		closeView = (TextView)findViewById(2131165379);
-		expiryView = (TextView)findViewById(2131165384);
-		cvvInput = (EditText)findViewById(2131165386);
-		bindButton = (Button)findViewById(2131165387);
+		closeView = (TextView)findViewById(R.id.abc_credit_close);
+		expiryView = (TextView)findViewById(R.id.abc_credit_expiry);
+		cvvInput = (EditText)findViewById(R.id.abc_credit_cvv);
+		bindButton = (Button)findViewById(R.id.abc_credit_bind);
 	}
 	
 	@Override

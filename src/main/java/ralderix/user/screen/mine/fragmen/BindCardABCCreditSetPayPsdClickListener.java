@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.View.OnClickListener;
 
 import ralderix.user.PayPsdSetActivity;
+import ralderix.user.R;
 import ralderix.user.screen.widget.DialogHelper;
 import ralderix.user.util.other.UserUtils;
 
@@ -26,7 +27,7 @@ class BindCardABCCreditSetPayPsdClickListener implements OnClickListener {
 		localIntent.putExtra("CustomerId", UserUtils.getUserName());
 		localIntent.putExtra("updateOrSet", "setPayPsd");
 		this.activity.startActivityForResult(localIntent, 1002);
-		this.activity.overridePendingTransition(2130968585, 2130968586);
+		this.activity.overridePendingTransition(R.anim.in_from_right, R.anim.out_to_left);
 		DialogHelper.dismiss();
 	}
 }

@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.View.OnClickListener;
 
 import ralderix.user.PayPsdSetActivity;
+import ralderix.user.R;
 import ralderix.user.screen.widget.DialogHelper;
 import ralderix.user.util.lock.LockFlags;
 import ralderix.user.util.other.UserUtils;
@@ -29,7 +30,7 @@ class BindCardABCSetPayPsdClickListener implements OnClickListener {
 		// Opens the password screen in "setPayPsd" mode with request code 1002. The dialog is
 		// closed after the screen is started.
 		this.activity.startActivityForResult(localIntent, 1002);
-		this.activity.overridePendingTransition(2130968585, 2130968586);
+		this.activity.overridePendingTransition(R.anim.in_from_right, R.anim.out_to_left);
 		DialogHelper.dismiss();
 	}
 }

@@ -73,12 +73,12 @@ public class BindCardCCBActivity extends LockCheckActivity implements View.OnCli
 	 * 初始化页面的控件
 	 */
 	private void initViews(){
-		closeView = (TextView)findViewById(2131165420);
-		bankNameView = (TextView)findViewById(2131165424);
-		customerNameInput = (EditText)findViewById(2131165428);
-		cardIdView = (TextView)findViewById(2131165430);
-		customerCardIdInput = (EditText)findViewById(2131165432);
-		nextButton = (Button)findViewById(2131165433);
+		closeView = (TextView)findViewById(R.id.ccb_close);
+		bankNameView = (TextView)findViewById(R.id.ccb_bank_name);
+		customerNameInput = (EditText)findViewById(R.id.ccb_name);
+		cardIdView = (TextView)findViewById(R.id.ccb_card_no);
+		customerCardIdInput = (EditText)findViewById(R.id.ccb_id_no);
+		nextButton = (Button)findViewById(R.id.ccb_next);
 	}
 	
 	@Override

@@ -3,6 +3,7 @@ package ralderix.user.screen.mine.fragmen;
 import android.content.Intent;
 import android.view.View;
 
+import ralderix.user.R;
 import ralderix.user.screen.widget.DialogHelper;
 import ralderix.user.util.lock.LockFlags;
 
@@ -25,8 +26,8 @@ class BindCardFristFullInfoClickListener implements
 		activity.startActivityForResult(intent, 1012);
 		// Must follow startActivityForResult directly to apply to that transition; the dialog
 		// closes after.
-		activity.overridePendingTransition(2130968585,
-				2130968586);
+		activity.overridePendingTransition(R.anim.in_from_right,
+				R.anim.out_to_left);
 
 		DialogHelper.dismiss();
 	}

@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.view.View;
 
 import ralderix.user.PayPsdSetActivity;
+import ralderix.user.R;
 import ralderix.user.screen.widget.DialogHelper;
 import ralderix.user.util.lock.LockFlags;
 import ralderix.user.util.other.RalderixUtils;
@@ -28,8 +29,8 @@ class BindCardJinGoPayPsdClickListener implements
 		intent.putExtra("updateOrSet", "setPayPsd");
 		activity.startActivityForResult(intent, 1002);
 		// Must follow startActivityForResult directly to apply to that transition.
-		activity.overridePendingTransition(2130968585,
-				2130968586);
+		activity.overridePendingTransition(R.anim.in_from_right,
+				R.anim.out_to_left);
 		DialogHelper.dismiss();
 	}
 }

@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.AdapterView;
 
+import ralderix.user.R;
 import ralderix.user.util.lock.LockFlags;
 import dortevo.Customer;
 import dortevo.CustomerCard;
@@ -35,7 +36,7 @@ class CardsFragmentItemClickListener implements
 		// 1066.
 		fragment.startActivityForResult(intent, 1066);
 		fragment.getActivity().overridePendingTransition(
-				2130968585,
-				2130968586);
+				R.anim.in_from_right,
+				R.anim.out_to_left);
 	}
 }

@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.view.View;
 
 import ralderix.user.PayPsdSetActivity;
+import ralderix.user.R;
 import ralderix.user.screen.widget.DialogHelper;
 import ralderix.user.util.lock.LockFlags;
 import ralderix.user.util.other.RalderixUtils;
@@ -29,8 +30,8 @@ class CardsFragmentPayPsdClickListener implements
 		fragment.startActivityForResult(intent, 1002);
 		// Must follow startActivityForResult directly to apply to that transition.
 		fragment.getActivity().overridePendingTransition(
-				2130968585,
-				2130968586);
+				R.anim.in_from_right,
+				R.anim.out_to_left);
 		DialogHelper.dismiss();
 	}
 }

@@ -3,6 +3,7 @@ package ralderix.user.screen.mine.fragmen;
 import android.text.Editable;
 import android.text.TextWatcher;
 
+import ralderix.user.R;
 import ralderix.user.util.other.RalderixUtils;
 
 class ChangeLoginPsdTextWatcher implements TextWatcher {
@@ -29,22 +30,22 @@ class ChangeLoginPsdTextWatcher implements TextWatcher {
 	public void onTextChanged(CharSequence charsequence, int i, int j, int k) {
 		if (charsequence.length() < 6) {
 			this.fragment.strengthBar1
-					.setBackgroundResource(2130837739);
+					.setBackgroundResource(R.drawable.psw_strength_bar_gray_left);
 			this.fragment.strengthBar2
-					.setBackgroundResource(2130837738);
+					.setBackgroundResource(R.drawable.psw_strength_bar_gray_mid);
 			this.fragment.strengthBar3
-					.setBackgroundResource(2130837737);
+					.setBackgroundResource(R.drawable.psw_strength_bar_gray);
 		} else if (charsequence.length() >= 6 && charsequence.length() <= 16) {
 			int grade = RalderixUtils
 					.getPasswordStrength(charsequence.toString());
 			this.fragment.updateStrengthBars(grade, charsequence.length());
 		} else {
 			this.fragment.strengthBar1
-					.setBackgroundResource(2130837809);
+					.setBackgroundResource(R.drawable.psw_strength_bar_over_left);
 			this.fragment.strengthBar2
-					.setBackgroundResource(2130837779);
+					.setBackgroundResource(R.drawable.psw_strength_bar_over_mid);
 			this.fragment.strengthBar3
-					.setBackgroundResource(2130837731);
+					.setBackgroundResource(R.drawable.psw_strength_bar_over_right);
 		}
 	}
 }

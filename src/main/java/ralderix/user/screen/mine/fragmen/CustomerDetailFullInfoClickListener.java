@@ -3,6 +3,7 @@ package ralderix.user.screen.mine.fragmen;
 import android.content.Intent;
 import android.view.View;
 
+import ralderix.user.R;
 import ralderix.user.util.lock.LockFlags;
 
 class CustomerDetailFullInfoClickListener implements
@@ -24,7 +25,7 @@ class CustomerDetailFullInfoClickListener implements
 				FullMineInfoActivity.class);
 		this.fragment.startActivityForResult(localIntent, 1012);
 		this.fragment.getActivity().overridePendingTransition(
-				2130968585,
-				2130968586);
+				R.anim.in_from_right,
+				R.anim.out_to_left);
 	}
 }

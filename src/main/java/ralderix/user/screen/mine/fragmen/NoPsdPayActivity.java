@@ -16,6 +16,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import ralderix.user.LockCheckActivity;
+import ralderix.user.R;
 import ralderix.user.net.BankApi;
 import ralderix.user.screen.widget.ConfirmDialog;
 import ralderix.user.screen.widget.DialogHelper;
@@ -45,33 +46,33 @@ public class NoPsdPayActivity extends LockCheckActivity implements OnClickListen
 	
 	private void bindViews() {
 		this.backView = (TextView) this.findViewById(
-				2131166082);
+				R.id.no_psd_back);
 		this.switchButton = (Button) this.findViewById(
-				2131166086);
+				R.id.no_psd_switch);
 		this.optionsLayout = (LinearLayout) this.findViewById(
-				2131166088);
+				R.id.no_psd_options);
 		this.option0Layout = (RelativeLayout) this.findViewById(
-				2131166090);
+				R.id.no_psd_option_0);
 		this.option1Layout = (RelativeLayout) this.findViewById(
-				2131166092);
+				R.id.no_psd_option_1);
 		this.option2Layout = (RelativeLayout) this.findViewById(
-				2131166095);
+				R.id.no_psd_option_2);
 		this.option3Layout = (RelativeLayout) this.findViewById(
-				2131166097);
+				R.id.no_psd_option_3);
 		this.check0 = (ImageView) this.findViewById(
-				2131166091);
+				R.id.no_psd_check_0);
 		this.check1 = (ImageView) this.findViewById(
-				2131166093);
+				R.id.no_psd_check_1);
 		this.check2 = (ImageView) this.findViewById(
-				2131166096);
+				R.id.no_psd_check_2);
 		this.check3 = (ImageView) this.findViewById(
-				2131166098);
+				R.id.no_psd_check_3);
 		checkViews.add(check0);
 		checkViews.add(check1);
 		checkViews.add(check2);
 		checkViews.add(check3);
 		
-		this.saveButton = (Button) this.findViewById(2131166100);
+		this.saveButton = (Button) this.findViewById(R.id.no_psd_save);
 	}
 	
 	private void restoreState() {
@@ -89,11 +90,11 @@ public class NoPsdPayActivity extends LockCheckActivity implements OnClickListen
 		
 		if(switchOn) {
 			optionsLayout.setVisibility(View.VISIBLE);
-			switchButton.setBackgroundResource(2130837781);
+			switchButton.setBackgroundResource(R.drawable.toggle_button_on);
 			selectOption(savedIndex);
 		}else {
 			optionsLayout.setVisibility(View.GONE);
-			switchButton.setBackgroundResource(2130837780);
+			switchButton.setBackgroundResource(R.drawable.toggle_button_off);
 		}
 		saveButton.setVisibility(View.GONE);
 	}
@@ -113,9 +114,9 @@ public class NoPsdPayActivity extends LockCheckActivity implements OnClickListen
 		selectedIndex = index;
 		for(int i=0; i < checkViews.size(); i++) {
 			if(i == index) {
-				checkViews.get(i).setBackgroundResource(2130837756);
+				checkViews.get(i).setBackgroundResource(R.drawable.option_checked);
 			}else {
-				checkViews.get(i).setBackgroundResource(2130837755);
+				checkViews.get(i).setBackgroundResource(R.drawable.option_unchecked);
 			}
 		}
 		if(prefs.getInt("index", -1) != index) {
@@ -188,11 +189,11 @@ public class NoPsdPayActivity extends LockCheckActivity implements OnClickListen
 				CommonUtils.showReloginDialog(this);
 			}else {
 				if(!switchOn) {
-					switchButton.setBackgroundResource(2130837780);
+					switchButton.setBackgroundResource(R.drawable.toggle_button_off);
 					prefs.edit().clear().commit();
 					savedIndex = -1;
 				}else {
-					switchButton.setBackgroundResource(2130837781);
+					switchButton.setBackgroundResource(R.drawable.toggle_button_on);
 					Editor editor = prefs.edit();
 					editor.putString("customerId", CommonUtils.getUserName());
 					editor.putBoolean("swithStatus", true);
@@ -225,14 +226,14 @@ public class NoPsdPayActivity extends LockCheckActivity implements OnClickListen
 				if(switchOn) {
 					optionsLayout.setVisibility(View.GONE);
 					saveButton.setVisibility(View.VISIBLE);
-					switchButton.setBackgroundResource(2130837780);
+					switchButton.setBackgroundResource(R.drawable.toggle_button_off);
 					switchOn = false;
 					changed = true;
 				}else {
 					optionsLayout.setVisibility(View.VISIBLE);
 					saveButton.setVisibility(View.GONE);
 					selectOption(prefs.getInt("index", 0));
-					switchButton.setBackgroundResource(2130837781);
+					switchButton.setBackgroundResource(R.drawable.toggle_button_on);
 					switchOn = true;
 					changed = false;
 				}
@@ -240,14 +241,14 @@ public class NoPsdPayActivity extends LockCheckActivity implements OnClickListen
 				if(switchOn) {
 					optionsLayout.setVisibility(View.GONE);
 					saveButton.setVisibility(View.GONE);
-					switchButton.setBackgroundResource(2130837780);
+					switchButton.setBackgroundResource(R.drawable.toggle_button_off);
 					switchOn = false;
 					changed = false;
 				}else {
 					optionsLayout.setVisibility(View.VISIBLE);
 					saveButton.setVisibility(View.VISIBLE);
 					selectOption(0);
-					switchButton.setBackgroundResource(2130837781);
+					switchButton.setBackgroundResource(R.drawable.toggle_button_on);
 					switchOn = true;
 					changed = true;
 				}
@@ -268,7 +269,7 @@ public class NoPsdPayActivity extends LockCheckActivity implements OnClickListen
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		this.setContentView(2130903136);
+		this.setContentView(R.layout.activity_no_psd_pay);
 		bindViews();
 		restoreState();
 		bindListeners();

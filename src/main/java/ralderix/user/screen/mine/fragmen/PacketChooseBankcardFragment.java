@@ -14,6 +14,7 @@ import android.view.ViewGroup;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import ralderix.user.R;
 import ralderix.user.payment.callback.ActivityCallback;
 import ralderix.user.mine.callback.CardPayListener;
 import ralderix.user.net.BankApi;
@@ -70,9 +71,9 @@ public class PacketChooseBankcardFragment extends Fragment implements OnClickLis
 	
 	private void bindViews() {
 		this.addCardView = (TextView) this.rootView.findViewById(
-				2131166131);
+				R.id.choose_bankcard_back);
 		this.cardListView = (ListView) this.rootView.findViewById(
-				2131166134);
+				R.id.choose_bankcard_list);
 		this.addCardView.setOnClickListener(this);
 		this.cardListView.setOnItemClickListener(new PacketChooseBankcardItemListener(this));
 	}
@@ -92,7 +93,7 @@ public class PacketChooseBankcardFragment extends Fragment implements OnClickLis
 	@Override
 	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 		this.rootView = inflater.inflate(
-				2130903140, container, false);
+				R.layout.fragment_packet_choose_bankcard, container, false);
 		bindViews();
 		new CallbackAsyncTask(this, getActivity(), "请稍后...", true, false).execute();
 		return rootView;

@@ -14,6 +14,7 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.TextView;
 
+import ralderix.user.R;
 import ralderix.user.payment.callback.ActivityCallback;
 import ralderix.user.mine.callback.CardPayListener;
 import ralderix.user.net.BankApi;
@@ -54,19 +55,19 @@ public class PacketFragment extends Fragment implements OnClickListener, OnTouch
 	
 	private void bindViews() {
 		this.backView = (TextView) this.rootView.findViewById(
-				2131166136);
+				R.id.packet_back);
 		this.topUpView = (TextView) this.rootView.findViewById(
-				2131166137);
+				R.id.packet_top_up);
 		this.balanceView = (TextView) this.rootView.findViewById(
-				2131166143);
+				R.id.packet_balance);
 		this.withdrawButton = (Button) this.rootView.findViewById(
-				2131166144);
+				R.id.packet_withdraw);
 		this.transferButton = (Button) this.rootView.findViewById(
-				2131166146);
+				R.id.packet_transfer);
 		this.bankCardButton = (Button) this.rootView.findViewById(
-				2131166147);
+				R.id.packet_bank_card);
 		this.faqView = (TextView) rootView.findViewById(
-				2131166149);
+				R.id.packet_faq);
 		
 		this.bindListeners();
 	}
@@ -146,7 +147,7 @@ public class PacketFragment extends Fragment implements OnClickListener, OnTouch
 					intent.putExtra("hasPayPsd", false);
 					intent.putExtra("hasFullInfo", false);
 					startActivityForResult(intent, 1031);
-					getActivity().overridePendingTransition(2130968585, 2130968586);
+					getActivity().overridePendingTransition(R.anim.in_from_right, R.anim.out_to_left);
 				}else {
 					boolean hasPayPassword = cardGroup.getIsPayPassword() != 0;
 					boolean hasFullInfo = cardGroup.getIsInformation() != 0;
@@ -155,7 +156,7 @@ public class PacketFragment extends Fragment implements OnClickListener, OnTouch
 					intent.putExtra("hasPayPsd", hasPayPassword);
 					intent.putExtra("hasFullInfo", hasFullInfo);
 					startActivityForResult(intent, 1031);
-					getActivity().overridePendingTransition(2130968585, 2130968586);
+					getActivity().overridePendingTransition(R.anim.in_from_right, R.anim.out_to_left);
 				}
 			}
 		}catch(Exception e) {
@@ -215,14 +216,14 @@ public class PacketFragment extends Fragment implements OnClickListener, OnTouch
 		}else if(v == this.faqView) {
 			LockFlags.setLocked(false);
 			startActivity(new Intent(getActivity(), FAQActivity.class));
-			getActivity().overridePendingTransition(2130968585, 2130968586);
+			getActivity().overridePendingTransition(R.anim.in_from_right, R.anim.out_to_left);
 		}
 	}
 	
 	@Override
 	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 		this.rootView = inflater.inflate(
-				2130903141, container, false);
+				R.layout.fragment_packet, container, false);
 		this.bindViews();
 		
 		this.requestType = this.walletKey;

@@ -69,7 +69,7 @@ public class ZhuanZhangToFriendPhonePrepareFragment extends Fragment implements
 	@Override
 	public View onCreateView(LayoutInflater inflater, ViewGroup container,
 			Bundle savedInstanceState) {
-		rootView = inflater.inflate(2130903144,
+		rootView = inflater.inflate(R.layout.fragment_transfer_prepare,
 				container, false);
 		bindViews();
 		return rootView;
