@@ -115,11 +115,11 @@ public class FristActivity extends FragmentActivity implements View.OnClickListe
     
     public void onPause() {
 	super.onPause();
-	com.umeng.analytics.f.a(this);
+	com.umeng.analytics.MobclickAgent.onPause(this);
     }
     
     public void onResume() {
 	super.onResume();
-	com.umeng.analytics.f.b(this);
+	com.umeng.analytics.MobclickAgent.onResume(this);
     }
 }
