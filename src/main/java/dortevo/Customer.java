@@ -1163,8 +1163,8 @@ public static final class PerInformation extends GeneratedMessage implements Per
         return Builder.create();
     }
 
-    public static Builder newBuilder(PerInformation customer$PerInformation) {
-        return newBuilder().mergeFrom(customer$PerInformation);
+    public static Builder newBuilder(PerInformation prototype) {
+        return newBuilder().mergeFrom(prototype);
     }
 
     public static PerInformation parseDelimitedFrom(InputStream inputStream)
@@ -5956,8 +5956,8 @@ public static final class OrderDetailGroup extends GeneratedMessage implements O
         return Builder.create();
     }
 
-    public static Builder newBuilder(OrderDetailGroup customer$OrderDetailGroup) {
-        return newBuilder().mergeFrom(customer$OrderDetailGroup);
+    public static Builder newBuilder(OrderDetailGroup prototype) {
+        return newBuilder().mergeFrom(prototype);
     }
 
     public static OrderDetailGroup parseDelimitedFrom(InputStream inputStream)

@@ -15,7 +15,7 @@ class CityListItemClickListener implements AdapterView.OnItemClickListener {
     }
 
     @Override
-    public void onItemClick(AdapterView<?> arg0, View arg1, int position, long id) {
+    public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
         LockFlags.setLocked(false);
         CityModel mModel = (CityModel) activity.listView.getAdapter().getItem(position);
         Intent mIntent = new Intent();

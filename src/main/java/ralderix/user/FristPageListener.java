@@ -11,7 +11,7 @@ class FristPageListener implements ViewPager.OnPageChangeListener{
     }
 
 	@Override
-	public void onPageScrollStateChanged(int position) {
+	public void onPageScrollStateChanged(int state) {
 
 	}
 

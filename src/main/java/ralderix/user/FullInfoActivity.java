@@ -82,8 +82,8 @@ public class FullInfoActivity extends Activity implements View.OnClickListener,
 	private static String photoFileName = "";
 
 	// 选择省市
-	void showCityPicker(final String p) {
-		final String[] items = BankNameResolver.getInstance(this).getCities(p);
+	void showCityPicker(final String provinceName) {
+		final String[] items = BankNameResolver.getInstance(this).getCities(provinceName);
 		// A province with no cities sets the placeholder text instead of showing an empty list.
 		if (items.length <= 0)
 			cityText.setText(placeholder);
@@ -179,7 +179,7 @@ public class FullInfoActivity extends Activity implements View.OnClickListener,
 						"亲爱的用户您好，恭喜您已完善个人信息。为更好的应用触易付，建议您去绑一张卡",
 						"进入应用", new View.OnClickListener() {
 							@Override
-							public void onClick(View arg0) {
+							public void onClick(View view) {
 								DialogHelper.clear(FullInfoActivity.this);
 								Intent intentCard = new Intent();
 								intentCard.setClass(FullInfoActivity.this,
@@ -198,16 +198,16 @@ public class FullInfoActivity extends Activity implements View.OnClickListener,
 	 * 选择弹出窗口
 	 */
 	private void showAvatarPopup() {
-		ViewGroup avatarView = (ViewGroup) LayoutInflater.from(this).inflate(
+		ViewGroup popupView = (ViewGroup) LayoutInflater.from(this).inflate(
 				R.layout.layout_share_popup, null, true);
 
-		TextView tp = (TextView) avatarView.findViewById(R.id.popup_title);
-		tp.setText("设置头像，做一个有头有脸的人");
-		galleryOption = (TextView) avatarView
+		TextView titleText = (TextView) popupView.findViewById(R.id.popup_title);
+		titleText.setText("设置头像，做一个有头有脸的人");
+		galleryOption = (TextView) popupView
 				.findViewById(R.id.popup_leftBtn);
-		cameraOption = (TextView) avatarView
+		cameraOption = (TextView) popupView
 				.findViewById(R.id.popup_rightBtn);
-		cancelOption = (TextView) avatarView
+		cancelOption = (TextView) popupView
 				.findViewById(R.id.popup_cancelBtn);
 		cancelOption.setText("取消");
 		galleryOption
@@ -217,7 +217,7 @@ public class FullInfoActivity extends Activity implements View.OnClickListener,
 
 		cancelOption
 				.setOnClickListener(new FullInfoCloseListener(this));
-		avatarPopup = new PopupWindow(avatarView, ViewGroup.LayoutParams.WRAP_CONTENT,
+		avatarPopup = new PopupWindow(popupView, ViewGroup.LayoutParams.WRAP_CONTENT,
 				ViewGroup.LayoutParams.WRAP_CONTENT, true);
 		// A non-null background lets the popup close on an outside touch or back press.
 		avatarPopup.setBackgroundDrawable(new BitmapDrawable());
@@ -317,9 +317,8 @@ public class FullInfoActivity extends Activity implements View.OnClickListener,
 		} else {
 			ByteArrayOutputStream bos = new ByteArrayOutputStream();
 			avatarBitmap.compress(Bitmap.CompressFormat.JPEG, 100, bos);
-			String img_Base64 = Base64.encodeToString(bos.toByteArray(),
+			return Base64.encodeToString(bos.toByteArray(),
 					Base64.DEFAULT);
-			return img_Base64;
 		}
 	}
 

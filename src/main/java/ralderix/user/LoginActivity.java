@@ -184,7 +184,7 @@ public class LoginActivity extends Activity implements View.OnClickListener, Asy
     }
 
     @Override
-    public Object executeInBackground(String... arg0) {
+    public Object executeInBackground(String... params) {
         // The reply is kept in the response field; onResult ignores its argument.
         response = CustomerApi.getInstance(this).login(phone, password, "", "");
         return null;

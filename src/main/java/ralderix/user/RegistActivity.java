@@ -126,7 +126,7 @@ public class RegistActivity extends Activity implements View.OnClickListener, As
 	private boolean validateInput() {
 		// Checks run in this order and stop at the first failure, leaving its message in errorMsg.
 		// The code must be exactly 6 characters and the password 6 to 16, both inclusive.
-		boolean flag = false;
+		boolean valid = false;
 		if (phone == null || "".equals(phone)) {
 			errorMsg = "请填写电话号码";
 		} else if (!RalderixUtils.isValidPhone(phone)) {
@@ -140,9 +140,9 @@ public class RegistActivity extends Activity implements View.OnClickListener, As
 		} else if (password.length() < 6 || password.length() > 16) {
 			errorMsg = "密码长度为6至16个字符";
 		} else {
-			flag = true;
+			valid = true;
 		}
-		return flag;
+		return valid;
 	}
 
 	// 获取验证码之后的倒计时
@@ -182,7 +182,7 @@ public class RegistActivity extends Activity implements View.OnClickListener, As
 	}
 
 	@Override
-	public void onResult(Object obj) {
+	public void onResult(Object result) {
 
 		Log.d("DEMOWALLET", "注册：" + response);
 		// 网络连接失败
@@ -236,19 +236,19 @@ public class RegistActivity extends Activity implements View.OnClickListener, As
 					RalderixUtils.setUserName(reg.getCustomer());
 					RalderixUtils.setUserRealName(reg.getName());
 
-					SharedPreferences s = getSharedPreferences("loginInfo", Context.MODE_PRIVATE);
+					SharedPreferences prefs = getSharedPreferences("loginInfo", Context.MODE_PRIVATE);
 					// Clearing first removes every key left by a previous account before the new
 					// values are written.
-					s.edit().clear().commit();
-					SharedPreferences.Editor e = s.edit();
-					e.putString("loginInfoName", "");
+					prefs.edit().clear().commit();
+					SharedPreferences.Editor editor = prefs.edit();
+					editor.putString("loginInfoName", "");
 					// The customer id from the reply is stored as the id, the phone under its own
 					// key, and the time in milliseconds.
-					e.putString("loginInfoId", reg.getCustomer());
-					e.putString("loginInfoHead", "");
-					e.putString("loginInfoPhone", phone);
-					e.putLong("loginInfoTime", System.currentTimeMillis());
-					e.commit();
+					editor.putString("loginInfoId", reg.getCustomer());
+					editor.putString("loginInfoHead", "");
+					editor.putString("loginInfoPhone", phone);
+					editor.putLong("loginInfoTime", System.currentTimeMillis());
+					editor.commit();
 
 					// 弹出欢迎对话框
 					showWelcomeDialog();
@@ -264,11 +264,11 @@ public class RegistActivity extends Activity implements View.OnClickListener, As
 					Toast.makeText(this, login.getNotice() + "", Toast.LENGTH_LONG).show();
 				} else {
 
-					SharedPreferences s = getSharedPreferences("loginInfo", Context.MODE_PRIVATE);
-					SharedPreferences.Editor e = s.edit();
-					e.putLong("loginInfoTime", System.currentTimeMillis());
-					e.putString("loginInfoToken", login.getToken());
-					e.commit();
+					SharedPreferences prefs = getSharedPreferences("loginInfo", Context.MODE_PRIVATE);
+					SharedPreferences.Editor editor = prefs.edit();
+					editor.putLong("loginInfoTime", System.currentTimeMillis());
+					editor.putString("loginInfoToken", login.getToken());
+					editor.commit();
 
 					// 手机号变化时清空锁屏信息
 					SharedPreferences lockSp = getSharedPreferences("lock_sp", Context.MODE_PRIVATE);

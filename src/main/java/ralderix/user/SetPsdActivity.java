@@ -194,7 +194,7 @@ public class SetPsdActivity extends Activity implements View.OnClickListener ,As
 					RalderixUtils.showReloginDialog(SetPsdActivity.this);
 				}
 			}
-		} catch (Exception e1) {
+		} catch (Exception e) {
 			RalderixUtils.showToast(SetPsdActivity.this, "重置密码错误");
 		}
 		

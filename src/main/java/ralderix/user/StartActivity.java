@@ -189,7 +189,7 @@ public class StartActivity extends FragmentActivity implements AsyncCallback {
     }
 
     @Override
-    public void onResult(Object obj) {
+    public void onResult(Object result) {
         if (isFinishing()) {
             return;
         }

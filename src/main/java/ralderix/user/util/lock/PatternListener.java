@@ -24,7 +24,7 @@ class PatternListener implements PatternCallback {
 	public void onPatternDetected(List<PatternCell> pattern) {
 		// 1 means a match, 0 a mismatch and -1 nothing stored. Only the check branch uses it; the
 		// setup confirmation is compared with the first drawing, not with an older lock_content.
-		int flag = activity.lockStore.comparePattern(pattern);
+		int matchResult = activity.lockStore.comparePattern(pattern);
 		// 首次设置或设置后修改
 		if("first".equals(activity.operation) ||
 				"change".equals(activity.operation)){
@@ -54,7 +54,7 @@ class PatternListener implements PatternCallback {
 			}
 		// 设置后检测
 		} else if("check".equals(activity.operation)){// check
-			if (flag == 1) {
+			if (matchResult == 1) {
 				activity.patternView.clearPattern();
 				LockFlags.setLocked(false);
 				activity.finish();

@@ -138,7 +138,7 @@ public class UsePayPsdLogin extends Activity implements View.OnClickListener, As
 	}
     
     @Override
-	public void onResult(Object resultData) {
+	public void onResult(Object result) {
 		Log.d("PAYAPP", "验证支付密码：" + serverResult);
 		// Null, empty and network-failure strings are transport errors, each with its own toast.
 		// Anything else is parsed as a Status message.

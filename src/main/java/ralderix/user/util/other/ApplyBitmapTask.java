@@ -7,20 +7,20 @@ import java.util.concurrent.CountDownLatch;
 class ApplyBitmapTask implements Runnable {
 	final ImageCropper editor;
 
-	ApplyBitmapTask(ImageCropper imagecropper) {
-		editor = imagecropper;
+	ApplyBitmapTask(ImageCropper cropper) {
+		editor = cropper;
 	}
 
 	@Override
 	public void run() {
-		CountDownLatch countdownlatch = new CountDownLatch(1);
+		CountDownLatch latch = new CountDownLatch(1);
 		Bitmap bitmap = editor.sourceBitmap;
-		editor.handler.post(new RecycleBitmapTask(this, bitmap, countdownlatch));
+		editor.handler.post(new RecycleBitmapTask(this, bitmap, latch));
 
 		try {
-			countdownlatch.await();
-		} catch (InterruptedException interruptedexception) {
-			throw new RuntimeException(interruptedexception);
+			latch.await();
+		} catch (InterruptedException e) {
+			throw new RuntimeException(e);
 		}
 
 		editor.faceDetectTask.run();

@@ -4,10 +4,10 @@ public interface AsyncCallback {
 
    /**
     * Method to perform background operations
-    * @param param the task's parameters
+    * @param params the task's parameters
     * @return Object to be used in onResult
     */
-   Object executeInBackground(String... param);
+   Object executeInBackground(String... params);
 
    /**
     * Called before the background work starts

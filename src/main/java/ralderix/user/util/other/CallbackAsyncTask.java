@@ -43,8 +43,8 @@ public class CallbackAsyncTask extends AsyncTask<String, String, Object> {
       }
 
       @Override
-      protected Object doInBackground(String... arg0) {
-         return runTask(arg0);
+      protected Object doInBackground(String... params) {
+         return runTask(params);
       }
 
       @Override

@@ -77,7 +77,7 @@ public class CropImageActivity extends Activity implements View.OnClickListener 
 			setResult(RESULT_CANCELED);
 			finish();
 		} else if (v == rotateButton) {
-			cropper.applyScale(90f);
+			cropper.rotate(90f);
 		}
 	}
 }

@@ -69,8 +69,8 @@ public class HttpClientManager {
 			while ((line = reader.readLine()) != null) {
 				builder.append(line);
 			}
-		} catch (IOException e1) {
-			e1.printStackTrace();
+		} catch (IOException e) {
+			e.printStackTrace();
 		} finally {
 			try {
 				inputStream.close();

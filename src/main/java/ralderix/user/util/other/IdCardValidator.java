@@ -20,31 +20,31 @@ public class IdCardValidator {
 
 	public static boolean isValidIdCard(String idCard) {
 		initWeights();
-		boolean flag = false;
-		boolean valid_18 = idCard.length() != 15;
-		if (checkLength(idCard, valid_18)) {
-			final String birthDate = extractBirthDate(idCard, valid_18);
+		boolean valid = false;
+		boolean is18Digit = idCard.length() != 15;
+		if (checkLength(idCard, is18Digit)) {
+			final String birthDate = extractBirthDate(idCard, is18Digit);
 			if (isValidBirthDate(birthDate)) {
-				if (valid_18) {
+				if (is18Digit) {
 					String checkCode = computeCheckCode(idCard);
-					flag = checkCode.equalsIgnoreCase(idCard.substring(idCard.length() - 1, idCard.length()));
+					valid = checkCode.equalsIgnoreCase(idCard.substring(idCard.length() - 1, idCard.length()));
 				} else {
-					flag = true;
+					valid = true;
 				}
 			}
 		}
 
-		return flag;
+		return valid;
 	}
 
-	private static boolean checkLength(String idCard, boolean flag) {
+	private static boolean checkLength(String idCard, boolean is18Digit) {
 		boolean checkLength = true;
 
 		if (idCard.length() != 15 && idCard.length() != 18) {
 			checkLength = false;
 		}
 
-		if (checkLength && flag) {
+		if (checkLength && is18Digit) {
 			if (idCard.length() == 18) {
 				checkLength = idCard.substring(0, 17).matches("\\d{17}");
 			}
@@ -64,10 +64,10 @@ public class IdCardValidator {
 		return "10X98765432".substring(mod, mod + 1);
 	}
 
-	private static String extractBirthDate(String idCard, boolean is_18_idcard) {
+	private static String extractBirthDate(String idCard, boolean is18Digit) {
 		int len = 6;
 		int step = 8;
-		return is_18_idcard ? idCard.substring(len, len + step) : "19" + idCard.substring(len, len + len);
+		return is18Digit ? idCard.substring(len, len + step) : "19" + idCard.substring(len, len + len);
 	}
 
 	private static boolean isValidBirthDate(String birthDate) {

@@ -94,9 +94,9 @@ public class ImageCropper {
 		return result;
 	}
 
-	public void applyScale(float scaleFactor){
+	public void rotate(float angle){
 		if(!((Activity)context).isFinishing()){
-			runAsync(context.getResources().getString(R.string.wait), new RotateTask(this, scaleFactor), handler);
+			runAsync(context.getResources().getString(R.string.wait), new RotateTask(this, angle), handler);
 		}
 	}
 

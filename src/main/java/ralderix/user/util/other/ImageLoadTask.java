@@ -5,17 +5,17 @@ class ImageLoadTask implements Runnable {
 
 	private final RotatableBitmap item;
 
-	private final boolean flag;
+	private final boolean resetSupp;
 
-	ImageLoadTask(ImageDisplayer imagedisplayer, RotatableBitmap rotatablebitmap, boolean flg) {
-		this.owner = imagedisplayer;
-		item = rotatablebitmap;
-		flag = flg;
+	ImageLoadTask(ImageDisplayer owner, RotatableBitmap bitmap, boolean resetSupp) {
+		this.owner = owner;
+		item = bitmap;
+		this.resetSupp = resetSupp;
 	}
 
 	@Override
 	public void run() {
-		owner.showImage(item, flag);
+		owner.showImage(item, resetSupp);
 	}
 
 }

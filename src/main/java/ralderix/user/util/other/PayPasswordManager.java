@@ -84,27 +84,27 @@ public class PayPasswordManager {
 
 	}
 	
-	private void showCardDialog(final Context context, List<CustomerCardDemain> cardL, final String amount, final Handler handler) {
-		if(null!=cardL && cardL.size()>0){
-			for(int i=0;i<cardL.size();i++){
-				if ("1".equals(cardL.get(i).getPayType())) {
+	private void showCardDialog(final Context context, List<CustomerCardDemain> cards, final String amount, final Handler handler) {
+		if(null!=cards && cards.size()>0){
+			for(int i=0;i<cards.size();i++){
+				if ("1".equals(cards.get(i).getPayType())) {
 					try {
 						float amt = Float.parseFloat(amount);
-						float maxamt = Float.parseFloat(cardL.get(i).getCard_no());
+						float maxamt = Float.parseFloat(cards.get(i).getCard_no());
 						if (amt > maxamt) {
-							cardL.remove(i);
+							cards.remove(i);
 						}
 					} catch (Exception e) {
 					}
 					break;
 				}
 			}
-			if(cardL.size()>0){
+			if(cards.size()>0){
 				hasCards=true;
 			}else{
 				hasCards=false;
 			}
-			updateSelected(cardL);
+			updateSelected(cards);
 		}else{
 			hasCards=false;
 		}
@@ -113,10 +113,10 @@ public class PayPasswordManager {
 		LayoutInflater inflater = LayoutInflater.from(context);
 		 View view = inflater.inflate(R.layout.pay_way_list_dialog, null);
 		 cardList = (ListView) view.findViewById(R.id.subject_log_listview); // 获取列表对象
-		 final List<CustomerCardDemain> cardlist = cardL;
+		 final List<CustomerCardDemain> cardlist = cards;
 		cardAdapter = new CardDemainAdapter(context, cardlist,selList);
 		cardList.setAdapter(cardAdapter);
-		if(cardL!=null && cardL.size()>3){
+		if(cards!=null && cards.size()>3){
 			ViewGroup.LayoutParams params=cardList.getLayoutParams();  
 			float scale = context.getResources().getDisplayMetrics().density;
 			params.height=(int)(182*scale);  

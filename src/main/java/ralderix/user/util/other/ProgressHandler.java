@@ -7,8 +7,8 @@ import android.view.View;
 class ProgressHandler extends Handler {
 	final CropImageActivity activity;
 
-	ProgressHandler(CropImageActivity cropimageactivity) {
-		activity = cropimageactivity;
+	ProgressHandler(CropImageActivity activity) {
+		this.activity = activity;
 	}
 
 	@Override

@@ -9,10 +9,10 @@ class RecycleBitmapTask implements Runnable {
 	private final Bitmap bitmap;
 	private final CountDownLatch latch;
 
-	RecycleBitmapTask(ApplyBitmapTask applybitmaptask, Bitmap bitmap, CountDownLatch countdownlatch) {
-		parent = applybitmaptask;
+	RecycleBitmapTask(ApplyBitmapTask parent, Bitmap bitmap, CountDownLatch latch) {
+		this.parent = parent;
 		this.bitmap = bitmap;
-		latch = countdownlatch;
+		this.latch = latch;
 	}
 
 	@Override

@@ -20,9 +20,8 @@ class RetryHandler implements HttpRequestRetryHandler {
 		else if (exception instanceof SSLHandshakeException)
 			return false;
 		else {
-			HttpRequest httprequest = (HttpRequest) context.getAttribute("http.request");
-			boolean flag = !(httprequest instanceof HttpEntityEnclosingRequest);
-			return flag;
+			HttpRequest request = (HttpRequest) context.getAttribute("http.request");
+			return !(request instanceof HttpEntityEnclosingRequest);
 		}
 	}
 }

@@ -10,10 +10,10 @@ class RotateBitmapTask implements Runnable {
 	private final float angle;
 	private final CountDownLatch latch;
 
-	RotateBitmapTask(RotateTask rotatetask, float f, CountDownLatch countdownlatch) {
-		parent = rotatetask;
-		angle = f;
-		latch = countdownlatch;
+	RotateBitmapTask(RotateTask parent, float angle, CountDownLatch latch) {
+		this.parent = parent;
+		this.angle = angle;
+		this.latch = latch;
 	}
 
 	@Override

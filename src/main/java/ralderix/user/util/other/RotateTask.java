@@ -6,20 +6,20 @@ class RotateTask implements Runnable {
 	final ImageCropper editor;
 	private final float angle;
 
-	RotateTask(ImageCropper imageCropper, float f) {
-		editor = imageCropper;
-		angle = f;
+	RotateTask(ImageCropper cropper, float angle) {
+		editor = cropper;
+		this.angle = angle;
 	}
 
 	@Override
 	public void run() {
-		CountDownLatch countdownlatch = new CountDownLatch(1);
-		editor.handler.post(new RotateBitmapTask(this, angle, countdownlatch));
+		CountDownLatch latch = new CountDownLatch(1);
+		editor.handler.post(new RotateBitmapTask(this, angle, latch));
 		try {
-			countdownlatch.await();
+			latch.await();
 			return;
-		} catch (InterruptedException interruptedexception) {
-			throw new RuntimeException(interruptedexception);
+		} catch (InterruptedException e) {
+			throw new RuntimeException(e);
 		}
 	}
 

@@ -10,22 +10,22 @@ class RunWithProgressTask implements Runnable {
 	private Runnable action;
 	Handler handler;
 
-	public RunWithProgressTask(ImageCropper imagecropper, String debugTag, Runnable act, Handler handlers_) {
-		editor = imagecropper;
+	public RunWithProgressTask(ImageCropper cropper, String debugTag, Runnable act, Handler handler) {
+		editor = cropper;
 		tag = debugTag;
 		action = act;
-		handler = handlers_;
+		this.handler = handler;
 	}
 
 	@Override
 	public void run() {
-		CountDownLatch countdownlatch = new CountDownLatch(1);
-		handler.post(new ShowProgressTask(this, countdownlatch));
+		CountDownLatch latch = new CountDownLatch(1);
+		handler.post(new ShowProgressTask(this, latch));
 
 		try {
-			countdownlatch.await();
-		} catch (InterruptedException interruptedexception) {
-			throw new RuntimeException(interruptedexception);
+			latch.await();
+		} catch (InterruptedException e) {
+			throw new RuntimeException(e);
 		}
 
 		try {

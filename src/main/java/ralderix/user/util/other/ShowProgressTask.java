@@ -6,9 +6,9 @@ class ShowProgressTask implements Runnable {
 	final RunWithProgressTask parent;
 	private final CountDownLatch latch;
 
-	ShowProgressTask(RunWithProgressTask runwithprogresstask, CountDownLatch countdownlatch) {
-		parent = runwithprogresstask;
-		latch = countdownlatch;
+	ShowProgressTask(RunWithProgressTask parent, CountDownLatch latch) {
+		this.parent = parent;
+		this.latch = latch;
 	}
 
 	@Override
