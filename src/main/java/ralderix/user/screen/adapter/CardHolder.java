@@ -12,9 +12,9 @@ class CardHolder {
 	TextView balanceText;
 	TextView tailText;
 	ImageView checkedImage;
-	final CardAdapter2 adapter;
+	final CheckableCardAdapter adapter;
     
-	CardHolder(CardAdapter2 adapter)
+	CardHolder(CheckableCardAdapter adapter)
     {
         this.adapter = adapter;
     }

@@ -60,34 +60,34 @@ public class CardSelectAdapter extends BaseAdapter {
 	}
 
 	@Override
-	public Object getItem(int arg0) {
-		return this.cards.get(arg0);
+	public Object getItem(int position) {
+		return this.cards.get(position);
 	}
 
 	@Override
-	public long getItemId(int arg0) {
-		return arg0;
+	public long getItemId(int position) {
+		return position;
 	}
 
 	@Override
-	public View getView(int arg0, View arg1, ViewGroup arg2) {
+	public View getView(int position, View convertView, ViewGroup parent) {
 		CardSelectHolder holder = new CardSelectHolder(this);
-		if (arg1 == null) {
-			arg1 = LayoutInflater.from(this.context).inflate(R.layout.item_card_check, null);
-			holder.background = (RelativeLayout) arg1.findViewById(R.id.card_check_item_bg);
-			holder.image = (ImageView) arg1.findViewById(R.id.card_check_item_icon);
-			holder.typeText = (TextView) arg1.findViewById(R.id.card_check_item_type);
-			holder.balanceText = (TextView) arg1.findViewById(R.id.card_check_item_balance);
-			holder.tailText = (TextView) arg1.findViewById(R.id.card_check_item_tail);
-			holder.checkedImage = (ImageView) arg1.findViewById(R.id.card_check_item_check);
-			holder.badge = (RelativeLayout) arg1.findViewById(R.id.card_check_item_badge);
-			holder.badgeText = (TextView) arg1.findViewById(R.id.card_check_item_badge_text);
-			arg1.setTag(holder);
+		if (convertView == null) {
+			convertView = LayoutInflater.from(this.context).inflate(R.layout.item_card_check, null);
+			holder.background = (RelativeLayout) convertView.findViewById(R.id.card_check_item_bg);
+			holder.image = (ImageView) convertView.findViewById(R.id.card_check_item_icon);
+			holder.typeText = (TextView) convertView.findViewById(R.id.card_check_item_type);
+			holder.balanceText = (TextView) convertView.findViewById(R.id.card_check_item_balance);
+			holder.tailText = (TextView) convertView.findViewById(R.id.card_check_item_tail);
+			holder.checkedImage = (ImageView) convertView.findViewById(R.id.card_check_item_check);
+			holder.badge = (RelativeLayout) convertView.findViewById(R.id.card_check_item_badge);
+			holder.badgeText = (TextView) convertView.findViewById(R.id.card_check_item_badge_text);
+			convertView.setTag(holder);
 		}else {
-			holder = (CardSelectHolder) arg1.getTag();
+			holder = (CardSelectHolder) convertView.getTag();
 		}
 		
-		final Customer.CustomerCard card = this.cards.get(arg0);
+		final Customer.CustomerCard card = this.cards.get(position);
 		
 		// With no default card, every row takes the plain branch.
 		if ( this.defaultCard != null && isSameCard(card, this.defaultCard) ) {
@@ -105,7 +105,7 @@ public class CardSelectAdapter extends BaseAdapter {
 			holder.background.setBackgroundColor(context.getResources().getColor(R.color.card_row_normal));
 		}
 		
-		// This list never shows the check mark from the row layout it shares with CardAdapter2.
+		// This list never shows the check mark from the row layout it shares with CheckableCardAdapter.
 		holder.checkedImage.setVisibility(View.GONE);
 		holder.balanceText.setText("余额："+card.getBankCode()+"元");
 		
@@ -131,7 +131,7 @@ public class CardSelectAdapter extends BaseAdapter {
 		
 		holder.tailText.setText("尾号"+tail+"\t"+bankName);
 		
-		return arg1;
+		return convertView;
 	}
 
 	

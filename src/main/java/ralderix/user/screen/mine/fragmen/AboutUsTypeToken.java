@@ -11,8 +11,8 @@ class AboutUsTypeToken extends TypeToken<AboutUs>
 {
   final AboutUsFragment fragment;
 
-  AboutUsTypeToken(AboutUsFragment paramAboutUsFragment)
+  AboutUsTypeToken(AboutUsFragment fragment)
   {
-    this.fragment = paramAboutUsFragment;
+    this.fragment = fragment;
   }
 }

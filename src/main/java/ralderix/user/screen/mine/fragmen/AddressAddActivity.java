@@ -186,43 +186,43 @@ public class AddressAddActivity extends LockCheckActivity implements OnClickList
 		areaView = (TextView) view.findViewById(R.id.tv_area_main_content);
 
 		// 省
-		final WheelView ctyProvince = (WheelView) view
+		final WheelView provinceWheel = (WheelView) view
 				.findViewById(R.id.wv_country);
-		ctyProvince.setVisibleItems(3);
-		ctyProvince.setViewAdapter(new AddressAddProvinceAdapter(this, this));
+		provinceWheel.setVisibleItems(3);
+		provinceWheel.setViewAdapter(new AddressAddProvinceAdapter(this, this));
 
-		String areaCodes[][] = AreaData.cities;
-		final String cities_data[][][] = AreaData.districts;
+		String cityData[][] = AreaData.cities;
+		final String districtData[][][] = AreaData.districts;
 
 		// 市
-		final WheelView ctyCity = (WheelView) view
+		final WheelView cityWheel = (WheelView) view
 				.findViewById(R.id.wv_province);
-		ctyCity.setVisibleItems(0);
-		ctyProvince.a(new AddressAddCityChangedListener(this, ctyCity,
-				areaCodes));
-		ctyProvince
-				.a(new AddressAddProvinceScrollListener(this, ctyCity,
-						areaCodes, ctyProvince));
+		cityWheel.setVisibleItems(0);
+		provinceWheel.addChangingListener(new AddressAddCityChangedListener(this, cityWheel,
+				cityData));
+		provinceWheel
+				.addScrollingListener(new AddressAddProvinceScrollListener(this, cityWheel,
+						cityData, provinceWheel));
 
 		// 区、县
-		final WheelView ctyArea = (WheelView) view.findViewById(R.id.wv_city);
-		ctyArea.setVisibleItems(0);
+		final WheelView districtWheel = (WheelView) view.findViewById(R.id.wv_city);
+		districtWheel.setVisibleItems(0);
 
-		ctyCity.a(new AddressAddDistrictChangedListener(this, ctyArea,
-				cities_data, ctyProvince));
-		ctyCity.a(new AddressAddCityScrollListener(this, ctyArea, cities_data,
-				ctyProvince, ctyCity));
-		ctyArea.a(new AddressAddDistrictScrollListener(this, ctyProvince,
-				ctyCity, ctyArea));
+		cityWheel.addChangingListener(new AddressAddDistrictChangedListener(this, districtWheel,
+				districtData, provinceWheel));
+		cityWheel.addScrollingListener(new AddressAddCityScrollListener(this, districtWheel, districtData,
+				provinceWheel, cityWheel));
+		districtWheel.addScrollingListener(new AddressAddDistrictScrollListener(this, provinceWheel,
+				cityWheel, districtWheel));
 
-		ctyProvince.setCurrentItem(1);
+		provinceWheel.setCurrentItem(1);
 
 		confirmView = (TextView) view.findViewById(R.id.tv_area_confirm);
 		cancelView = (TextView) view.findViewById(R.id.tv_area_cancel);
 
 		confirmView
 				.setOnClickListener(new AddressAddConfirmClickListener(
-				        this, ctyProvince, ctyCity, ctyArea,
+				        this, provinceWheel, cityWheel, districtWheel,
 						window));
 		cancelView.setOnClickListener(new AddressAddCancelClickListener(
 				this, window));
@@ -236,21 +236,21 @@ public class AddressAddActivity extends LockCheckActivity implements OnClickList
 		return window;
 	}
 
-	void updateCities(WheelView wv, String data[][], int index) {
+	void updateCities(WheelView wheel, String data[][], int index) {
 		ArrayWheelAdapter<String> adapter = new ArrayWheelAdapter<String>(this,
 				data[index]);
-		adapter.a(18);
-		wv.setViewAdapter(adapter);
-		wv.setCurrentItem(data[index].length / 2);
+		adapter.setTextSize(18);
+		wheel.setViewAdapter(adapter);
+		wheel.setCurrentItem(data[index].length / 2);
 	}
 
-	void updateDistricts(WheelView wv, String data[][][], int indexP,
-			int indexC) {
+	void updateDistricts(WheelView wheel, String data[][][], int provinceIndex,
+			int cityIndex) {
 		ArrayWheelAdapter<String> adapter = new ArrayWheelAdapter<String>(this,
-				data[indexP][indexC]);
-		adapter.a(18);
-		wv.setViewAdapter(adapter);
-		wv.setCurrentItem(data[indexP][indexC].length / 2);
+				data[provinceIndex][cityIndex]);
+		adapter.setTextSize(18);
+		wheel.setViewAdapter(adapter);
+		wheel.setCurrentItem(data[provinceIndex][cityIndex].length / 2);
 	}
 
 	@Override

@@ -11,14 +11,14 @@ class AddressAddCancelClickListener implements OnClickListener {
 	private final PopupWindow popupWindow;
 	final AddressAddActivity activity;
 
-	AddressAddCancelClickListener(AddressAddActivity paramAddressAddActivity,
-			PopupWindow paramPopupWindow) {
-		this.activity = paramAddressAddActivity;
-		this.popupWindow = paramPopupWindow;
+	AddressAddCancelClickListener(AddressAddActivity activity,
+			PopupWindow popupWindow) {
+		this.activity = activity;
+		this.popupWindow = popupWindow;
 	}
 
 	@Override
-	public void onClick(View paramView) {
+	public void onClick(View v) {
 		this.popupWindow.dismiss();
 	}
 }

@@ -12,21 +12,21 @@ class AddressAddCityChangedListener implements OnWheelChangedListener {
 	private final String[][] cityData;
 	final AddressAddActivity activity;
 
-	AddressAddCityChangedListener(AddressAddActivity paramAddressAddActivity,
-			WheelView paramCityWheel, String[][] paramCityData) {
-		this.activity = paramAddressAddActivity;
-		this.cityWheel = paramCityWheel;
-		this.cityData = paramCityData;
+	AddressAddCityChangedListener(AddressAddActivity activity,
+			WheelView cityWheel, String[][] cityData) {
+		this.activity = activity;
+		this.cityWheel = cityWheel;
+		this.cityData = cityData;
 	}
 
 	/**
 	 * While valid is true, a scroll is still running and the city refill waits for
-	 * onScrollingFinished. paramInt2 is the new index, taken as the province.
+	 * onScrollingFinished. newValue is the new index, taken as the province.
 	 */
 	@Override
-	public void onChanged(WheelView paramWheelView, int paramInt1, int paramInt2) {
+	public void onChanged(WheelView wheel, int oldValue, int newValue) {
 		if (!this.activity.valid) {
-			activity.updateCities(this.cityWheel, this.cityData, paramInt2);
+			activity.updateCities(this.cityWheel, this.cityData, newValue);
 		}
 	}
 }

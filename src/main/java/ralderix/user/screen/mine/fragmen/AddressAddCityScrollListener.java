@@ -19,23 +19,23 @@ class AddressAddCityScrollListener implements OnWheelScrollListener {
 	private final WheelView cityWheel;
 	final AddressAddActivity activity;
 
-	AddressAddCityScrollListener(AddressAddActivity paramAddressAddActivity,
-			WheelView paramDistrictWheel, String[][][] paramDistrictData,
-			WheelView paramProvinceWheel, WheelView paramCityWheel) {
-		this.activity = paramAddressAddActivity;
-		this.districtWheel = paramDistrictWheel;
-		this.districtData = paramDistrictData;
-		this.provinceWheel = paramProvinceWheel;
-		this.cityWheel = paramCityWheel;
+	AddressAddCityScrollListener(AddressAddActivity activity,
+			WheelView districtWheel, String[][][] districtData,
+			WheelView provinceWheel, WheelView cityWheel) {
+		this.activity = activity;
+		this.districtWheel = districtWheel;
+		this.districtData = districtData;
+		this.provinceWheel = provinceWheel;
+		this.cityWheel = cityWheel;
 	}
 
 	@Override
-	public void onScrollingStarted(WheelView paramWheelView) {
+	public void onScrollingStarted(WheelView wheel) {
 		this.activity.valid = true;
 	}
 
 	@Override
-	public void onScrollingFinished(WheelView paramWheelView) {
+	public void onScrollingFinished(WheelView wheel) {
 		this.activity.valid = false;
 		// Districts are refilled for the settled province and city before the label is set. The
 		// label reads "province-city" with no district yet.

@@ -18,18 +18,18 @@ class AddressAddConfirmClickListener implements OnClickListener {
 	private final PopupWindow popupWindow;
 	final AddressAddActivity activity;
 
-	AddressAddConfirmClickListener(AddressAddActivity paramAddressAddActivity,
-			WheelView paramProvinceWheel, WheelView paramCityWheel,
-			WheelView paramDistrictWheel, PopupWindow paramPopupWindow) {
-		this.activity = paramAddressAddActivity;
-		this.provinceWheel = paramProvinceWheel;
-		this.cityWheel = paramCityWheel;
-		this.districtWheel = paramDistrictWheel;
-		this.popupWindow = paramPopupWindow;
+	AddressAddConfirmClickListener(AddressAddActivity activity,
+			WheelView provinceWheel, WheelView cityWheel,
+			WheelView districtWheel, PopupWindow popupWindow) {
+		this.activity = activity;
+		this.provinceWheel = provinceWheel;
+		this.cityWheel = cityWheel;
+		this.districtWheel = districtWheel;
+		this.popupWindow = popupWindow;
 	}
 
 	@Override
-	public void onClick(View paramView) {
+	public void onClick(View v) {
 		// Blanked first. If a lookup below throws, the fields not yet reached stay empty rather
 		// than holding the earlier choice.
 		this.activity.province = "";

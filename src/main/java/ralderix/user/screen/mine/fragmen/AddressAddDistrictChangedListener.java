@@ -14,22 +14,22 @@ class AddressAddDistrictChangedListener implements OnWheelChangedListener {
 	final AddressAddActivity activity;
 
 	AddressAddDistrictChangedListener(
-			AddressAddActivity paramAddressAddActivity,
-			WheelView paramDistrictWheel, String[][][] paramDistrictData,
-			WheelView paramProvinceWheel) {
-		this.activity = paramAddressAddActivity;
-		this.districtWheel = paramDistrictWheel;
-		this.districtData = paramDistrictData;
-		this.provinceWheel = paramProvinceWheel;
+			AddressAddActivity activity,
+			WheelView districtWheel, String[][][] districtData,
+			WheelView provinceWheel) {
+		this.activity = activity;
+		this.districtWheel = districtWheel;
+		this.districtData = districtData;
+		this.provinceWheel = provinceWheel;
 	}
 
 	@Override
-	public void onChanged(WheelView paramWheelView, int paramInt1, int paramInt2) {
+	public void onChanged(WheelView wheel, int oldValue, int newValue) {
 		// Skipped mid-scroll. Otherwise districts are refilled for the current province, with
-		// paramInt2, the new index, taken as the city.
+		// newValue, the new index, taken as the city.
 		if (!this.activity.valid) {
 			activity.updateDistricts(this.districtWheel, this.districtData,
-					this.provinceWheel.getCurrentItem(), paramInt2);
+					this.provinceWheel.getCurrentItem(), newValue);
 		}
 	}
 }

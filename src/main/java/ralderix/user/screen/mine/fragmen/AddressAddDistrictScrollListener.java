@@ -16,22 +16,22 @@ class AddressAddDistrictScrollListener implements OnWheelScrollListener {
 	private final WheelView districtWheel;
 	final AddressAddActivity activity;
 
-	AddressAddDistrictScrollListener(AddressAddActivity paramAddressAddActivity,
-			WheelView paramProvinceWheel, WheelView paramCityWheel,
-			WheelView paramDistrictWheel) {
-		this.activity = paramAddressAddActivity;
-		this.provinceWheel = paramProvinceWheel;
-		this.cityWheel = paramCityWheel;
-		this.districtWheel = paramDistrictWheel;
+	AddressAddDistrictScrollListener(AddressAddActivity activity,
+			WheelView provinceWheel, WheelView cityWheel,
+			WheelView districtWheel) {
+		this.activity = activity;
+		this.provinceWheel = provinceWheel;
+		this.cityWheel = cityWheel;
+		this.districtWheel = districtWheel;
 	}
 
 	@Override
-	public void onScrollingStarted(WheelView paramWheelView) {
+	public void onScrollingStarted(WheelView wheel) {
 		this.activity.valid = true;
 	}
 
 	@Override
-	public void onScrollingFinished(WheelView paramWheelView) {
+	public void onScrollingFinished(WheelView wheel) {
 		this.activity.valid = false;
 		// The indices nest as [province][city][district]. A city or district index beyond the
 		// current province's lists throws ArrayIndexOutOfBoundsException.

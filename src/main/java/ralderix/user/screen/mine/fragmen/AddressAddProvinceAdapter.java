@@ -20,9 +20,9 @@ class AddressAddProvinceAdapter extends AbstractWheelTextAdapter {
 	final AddressAddActivity activity;
 
 	protected AddressAddProvinceAdapter(
-			AddressAddActivity paramAddressAddActivity, Context paramContext) {
-		super(paramContext, R.layout.wheel_text_item, 0);
-		this.activity = paramAddressAddActivity;
+			AddressAddActivity activity, Context context) {
+		super(context, R.layout.wheel_text_item, 0);
+		this.activity = activity;
 		setItemTextResource(R.id.wheel_item_text);
 	}
 
@@ -32,13 +32,12 @@ class AddressAddProvinceAdapter extends AbstractWheelTextAdapter {
 	}
 
 	@Override
-	public View getItem(int paramInt, View paramView, ViewGroup paramViewGroup) {
-		View localView = super.getItem(paramInt, paramView, paramViewGroup);
-		return localView;
+	public View getItem(int index, View convertView, ViewGroup parent) {
+		return super.getItem(index, convertView, parent);
 	}
 
 	@Override
-	protected CharSequence getItemText(int paramInt) {
-		return this.provinces[paramInt];
+	protected CharSequence getItemText(int index) {
+		return this.provinces[index];
 	}
 }

@@ -14,24 +14,24 @@ class AddressAddProvinceScrollListener implements OnWheelScrollListener {
 	final AddressAddActivity activity;
 
 	AddressAddProvinceScrollListener(
-			AddressAddActivity paramAddressAddActivity,
-			WheelView paramCityWheel, String[][] paramCityData,
-			WheelView paramProvinceWheel) {
-		this.activity = paramAddressAddActivity;
-		this.cityWheel = paramCityWheel;
-		this.cityData = paramCityData;
-		this.provinceWheel = paramProvinceWheel;
+			AddressAddActivity activity,
+			WheelView cityWheel, String[][] cityData,
+			WheelView provinceWheel) {
+		this.activity = activity;
+		this.cityWheel = cityWheel;
+		this.cityData = cityData;
+		this.provinceWheel = provinceWheel;
 	}
 
 	@Override
-	public void onScrollingStarted(WheelView paramWheelView) {
+	public void onScrollingStarted(WheelView wheel) {
 		// valid is true only during a scroll. The changed listeners skip their updates while it
 		// holds.
 		this.activity.valid = true;
 	}
 
 	@Override
-	public void onScrollingFinished(WheelView paramWheelView) {
+	public void onScrollingFinished(WheelView wheel) {
 		// Cleared first so changed listeners react again. Cities are then refilled for the settled
 		// province, and the label shows only the province name.
 		this.activity.valid = false;

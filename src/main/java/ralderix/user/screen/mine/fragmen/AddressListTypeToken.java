@@ -13,7 +13,7 @@ class AddressListTypeToken extends TypeToken<List<AddressDomain>> {
 
 	final AddressManagerFragment fragment;
 
-	AddressListTypeToken(AddressManagerFragment paramAddressManagerFragment) {
-		this.fragment = paramAddressManagerFragment;
+	AddressListTypeToken(AddressManagerFragment fragment) {
+		this.fragment = fragment;
 	}
 }

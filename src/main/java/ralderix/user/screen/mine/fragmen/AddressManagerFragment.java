@@ -102,9 +102,9 @@ public class AddressManagerFragment extends Fragment implements
 			try {
 				try {
 					Gson gson = new Gson();
-					JSONObject result1 = new JSONObject(responseJson);
+					JSONObject json = new JSONObject(responseJson);
 					Type listType = new AddressListTypeToken(this).getType();
-					addresses = gson.fromJson(result1.getString("params"), listType);
+					addresses = gson.fromJson(json.getString("params"), listType);
 					CacheDataStore
 							.getInstance(getActivity())
 							.saveValue("addressUserId", RalderixUtils.getUserId());

@@ -14,39 +14,39 @@ class AddressManagerItemClickListener implements OnItemClickListener {
 
 	final AddressManagerFragment fragment;
 
-	AddressManagerItemClickListener(AddressManagerFragment paramAddressManagerFragment) {
-		this.fragment = paramAddressManagerFragment;
+	AddressManagerItemClickListener(AddressManagerFragment fragment) {
+		this.fragment = fragment;
 	}
 
 	@Override
-	public void onItemClick(AdapterView<?> paramAdapterView, View paramView,
-			int paramInt, long paramLong) {
+	public void onItemClick(AdapterView<?> parent, View view,
+			int position, long id) {
 
 		// The click position is used directly as the index into fragment.addresses.
-		AddressDomain localAddressDomain = (AddressDomain) this.fragment.addresses.get(paramInt);
+		AddressDomain address = this.fragment.addresses.get(position);
 
 		// Row 0 is marked default (1) and every other row non-default (0). The flag is set on the
 		// object held in the list itself.
-		if (paramInt == 0) {
-			localAddressDomain.setDefault_addr(1);
+		if (position == 0) {
+			address.setDefault_addr(1);
 		} else {
-			localAddressDomain.setDefault_addr(0);
+			address.setDefault_addr(0);
 		}
 
 		// LockFlags is cleared before the edit screen starts.
 		LockFlags.setLocked(false);
 
-		Intent localIntent = new Intent(this.fragment.getActivity(),
+		Intent intent = new Intent(this.fragment.getActivity(),
 				UpdateAddressActivity.class);
 
-		Bundle localBundle = new Bundle();
+		Bundle bundle = new Bundle();
 
-		localBundle.putSerializable("AddressDomainParam", localAddressDomain);
+		bundle.putSerializable("AddressDomainParam", address);
 
-		localIntent.putExtras(localBundle);
+		intent.putExtras(bundle);
 
 		// Request code 10018 must match the check in the fragment's result handling.
-		this.fragment.startActivityForResult(localIntent, 10018);
+		this.fragment.startActivityForResult(intent, 10018);
 	}
 
 }

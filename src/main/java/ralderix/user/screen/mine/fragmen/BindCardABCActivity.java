@@ -153,11 +153,11 @@ public class BindCardABCActivity extends LockCheckActivity implements View.OnCli
 	}
 
 	@Override
-	public void onClick(View arg0) {
-		if(arg0 == closeView){//关闭页面
+	public void onClick(View v) {
+		if(v == closeView){//关闭页面
 			LockFlags.setLocked(false);
 			finish();
-		}else if(arg0 == nextButton){//下一步
+		}else if(v == nextButton){//下一步
 			// Fields are refreshed from the inputs on every click, and checkInput reads only these
 			// fields.
 			phone = phoneInput.getText().toString().trim();
@@ -169,12 +169,12 @@ public class BindCardABCActivity extends LockCheckActivity implements View.OnCli
 					// Only card, bank, phone and the pay-password flag are passed on. The credit
 					// step reads name and ID number from the "loginInfo" preferences and checks
 					// the pay password itself.
-					Intent ne = new Intent(BindCardABCActivity.this, BindCardABCCreditActivity.class);
-					ne.putExtra("hasPayPsd", hasPayPsd);
-					ne.putExtra("cardId", cardId);
-					ne.putExtra("bankName", bankName);
-					ne.putExtra("phone", phone);
-					startActivityForResult(ne, 1071);
+					Intent intent = new Intent(BindCardABCActivity.this, BindCardABCCreditActivity.class);
+					intent.putExtra("hasPayPsd", hasPayPsd);
+					intent.putExtra("cardId", cardId);
+					intent.putExtra("bankName", bankName);
+					intent.putExtra("phone", phone);
+					startActivityForResult(intent, 1071);
 				}else{//直接绑定借记卡
 					if(!hasPayPsd){//还没有设置过支付密码，提示用户
 						showSetPasswordDialog();

@@ -11,12 +11,12 @@ import ralderix.user.screen.widget.DialogHelper;
 class BindCardABCCloseClickListener implements OnClickListener {
 	final BindCardABCActivity activity;
 
-	BindCardABCCloseClickListener(BindCardABCActivity paramBindCardABCActivity) {
-		this.activity = paramBindCardABCActivity;
+	BindCardABCCloseClickListener(BindCardABCActivity activity) {
+		this.activity = activity;
 	}
 
 	@Override
-	public void onClick(View paramView) {
+	public void onClick(View v) {
 		DialogHelper.dismiss();
 	}
 }

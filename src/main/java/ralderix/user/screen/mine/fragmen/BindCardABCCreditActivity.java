@@ -139,19 +139,19 @@ public class BindCardABCCreditActivity extends LockCheckActivity implements View
 
 	
 	@Override
-	public void onClick(View arg0) {
-		if(arg0 == closeView){//关闭页面
+	public void onClick(View v) {
+		if(v == closeView){//关闭页面
 			LockFlags.setLocked(false);
 			finish();
-		}else if(arg0 == expiryView){//选择有效期
+		}else if(v == expiryView){//选择有效期
 			// The lock flag is cleared before every switch away from this screen, as on close and
 			// on success.
 			LockFlags.setLocked(false);
-			Intent ne = new Intent(this, DateEditActivity.class);
-			ne.putExtra("EditValue", expiry);
-			ne.putExtra("ifNeedMin", false);
-			startActivityForResult(ne, 1031);
-		}else if(arg0 == bindButton){//绑定农业银行信用卡
+			Intent intent = new Intent(this, DateEditActivity.class);
+			intent.putExtra("EditValue", expiry);
+			intent.putExtra("ifNeedMin", false);
+			startActivityForResult(intent, 1031);
+		}else if(v == bindButton){//绑定农业银行信用卡
 			// Both values are taken fresh on each click, and checkInput reads cvv from this field.
 			expiry = expiryView.getText().toString().trim();
 			cvv = cvvInput.getText().toString().trim();

@@ -11,13 +11,13 @@ import ralderix.user.screen.widget.DialogHelper;
 class BindCardABCCreditCancelClickListener implements OnClickListener {
 	final BindCardABCCreditActivity activity;
 
-	BindCardABCCreditCancelClickListener(BindCardABCCreditActivity paramBindCardABCCreditActivity)
+	BindCardABCCreditCancelClickListener(BindCardABCCreditActivity activity)
 	{
-		this.activity = paramBindCardABCCreditActivity;
+		this.activity = activity;
 	}
 
 	@Override
-	public void onClick(View paramView) {
+	public void onClick(View v) {
 		DialogHelper.dismiss();
 	}
 }

@@ -16,17 +16,17 @@ import ralderix.user.util.other.UserUtils;
 class BindCardABCCreditSetPayPsdClickListener implements OnClickListener {
 	final BindCardABCCreditActivity activity;
 
-	BindCardABCCreditSetPayPsdClickListener(BindCardABCCreditActivity paramBindCardABCCreditActivity)
+	BindCardABCCreditSetPayPsdClickListener(BindCardABCCreditActivity activity)
 	{
-		this.activity = paramBindCardABCCreditActivity;
+		this.activity = activity;
 	}
 
 	@Override
-	public void onClick(View paramView) {
-		Intent localIntent = new Intent(this.activity, PayPsdSetActivity.class);
-		localIntent.putExtra("CustomerId", UserUtils.getUserName());
-		localIntent.putExtra("updateOrSet", "setPayPsd");
-		this.activity.startActivityForResult(localIntent, 1002);
+	public void onClick(View v) {
+		Intent intent = new Intent(this.activity, PayPsdSetActivity.class);
+		intent.putExtra("CustomerId", UserUtils.getUserName());
+		intent.putExtra("updateOrSet", "setPayPsd");
+		this.activity.startActivityForResult(intent, 1002);
 		this.activity.overridePendingTransition(R.anim.in_from_right, R.anim.out_to_left);
 		DialogHelper.dismiss();
 	}

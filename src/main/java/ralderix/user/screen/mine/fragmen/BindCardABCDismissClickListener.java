@@ -11,12 +11,12 @@ import ralderix.user.screen.widget.DialogHelper;
 class BindCardABCDismissClickListener implements OnClickListener {
 	final BindCardABCActivity activity;
 
-	BindCardABCDismissClickListener(BindCardABCActivity paramBindCardABCActivity) {
-		this.activity = paramBindCardABCActivity;
+	BindCardABCDismissClickListener(BindCardABCActivity activity) {
+		this.activity = activity;
 	}
 
 	@Override
-	public void onClick(View paramView) {
+	public void onClick(View v) {
 		DialogHelper.dismiss();
 	}
 }

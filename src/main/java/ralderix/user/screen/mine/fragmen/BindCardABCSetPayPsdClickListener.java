@@ -15,21 +15,21 @@ class BindCardABCSetPayPsdClickListener implements OnClickListener {
 	final BindCardABCActivity activity;
 
 	BindCardABCSetPayPsdClickListener(
-			BindCardABCActivity paramBindCardABCActivity) {
-		this.activity = paramBindCardABCActivity;
+			BindCardABCActivity activity) {
+		this.activity = activity;
 	}
 
 	@Override
-	public void onClick(View paramView) {
+	public void onClick(View v) {
 		// Unlike the credit and CCB variants, this handler clears LockFlags before opening the pay
 		// password screen.
 		LockFlags.setLocked(false);
-		Intent localIntent = new Intent(this.activity, PayPsdSetActivity.class);
-		localIntent.putExtra("CustomerId", UserUtils.getUserName());
-		localIntent.putExtra("updateOrSet", "setPayPsd");
+		Intent intent = new Intent(this.activity, PayPsdSetActivity.class);
+		intent.putExtra("CustomerId", UserUtils.getUserName());
+		intent.putExtra("updateOrSet", "setPayPsd");
 		// Opens the password screen in "setPayPsd" mode with request code 1002. The dialog is
 		// closed after the screen is started.
-		this.activity.startActivityForResult(localIntent, 1002);
+		this.activity.startActivityForResult(intent, 1002);
 		this.activity.overridePendingTransition(R.anim.in_from_right, R.anim.out_to_left);
 		DialogHelper.dismiss();
 	}

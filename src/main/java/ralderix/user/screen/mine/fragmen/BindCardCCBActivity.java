@@ -121,12 +121,12 @@ public class BindCardCCBActivity extends LockCheckActivity implements View.OnCli
 					}else{
 						LockFlags.setLocked(false);
 						// The ID number entered on this screen goes into the authorization URL.
-						String URL = BankApi.getInstance(this).buildCcbAuthUrl(bankBindResponse, customerCardId);
-						Intent ne = new Intent();
-						ne.setClass(this, AuthorizationActivity.class);
-						ne.putExtra("url", URL);
-						ne.putExtra("OnlyFinish", true);
-						startActivityForResult(ne, 1061);
+						String url = BankApi.getInstance(this).buildCcbAuthUrl(bankBindResponse, customerCardId);
+						Intent intent = new Intent();
+						intent.setClass(this, AuthorizationActivity.class);
+						intent.putExtra("url", url);
+						intent.putExtra("OnlyFinish", true);
+						startActivityForResult(intent, 1061);
 						overridePendingTransition(R.anim.activity_open, R.anim.activity_out);
 					}
 				}
@@ -160,11 +160,11 @@ public class BindCardCCBActivity extends LockCheckActivity implements View.OnCli
 	}
 
 	@Override
-	public void onClick(View arg0) {
-		if(arg0 == closeView){//关闭页面
+	public void onClick(View v) {
+		if(v == closeView){//关闭页面
 			LockFlags.setLocked(false);
 			finish();
-		}else if(arg0 == nextButton){//下一步
+		}else if(v == nextButton){//下一步
 			customerName = customerNameInput.getText().toString().trim();
 			customerCardId = customerCardIdInput.getText().toString().trim();
 			if(checkInput()){

@@ -11,12 +11,12 @@ import ralderix.user.screen.widget.DialogHelper;
 class BindCardCCBCancelClickListener implements OnClickListener {
 	final BindCardCCBActivity activity;
 
-	BindCardCCBCancelClickListener(BindCardCCBActivity paramBindCardCCBActivity) {
-		this.activity = paramBindCardCCBActivity;
+	BindCardCCBCancelClickListener(BindCardCCBActivity activity) {
+		this.activity = activity;
 	}
 
 	@Override
-	public void onClick(View paramView) {
+	public void onClick(View v) {
 		DialogHelper.dismiss();
 	}
 }

@@ -11,12 +11,12 @@ import ralderix.user.screen.widget.DialogHelper;
 class BindCardCCBCloseClickListener implements OnClickListener {
 	final BindCardCCBActivity activity;
 
-	BindCardCCBCloseClickListener(BindCardCCBActivity paramBindCardCCBActivity) {
-		this.activity = paramBindCardCCBActivity;
+	BindCardCCBCloseClickListener(BindCardCCBActivity activity) {
+		this.activity = activity;
 	}
 
 	@Override
-	public void onClick(View paramView) {
+	public void onClick(View v) {
 		DialogHelper.dismiss();
 	}
 }

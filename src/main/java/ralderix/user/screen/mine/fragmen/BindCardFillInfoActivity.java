@@ -45,16 +45,16 @@ public class BindCardFillInfoActivity extends LockCheckActivity implements
 	 * IdCardValidator. The first failed check sets errorMessage and returns false.
 	 */
 	private boolean validateInput() {
-		boolean flag = false;
+		boolean valid = false;
 		if (customerName == null
 				|| !(customerName.length() >= 2 && customerName.length() <= 6)) {
 			errorMessage = "姓名输入错误";
 		} else if (idNumber == null || !IdCardValidator.isValidIdCard(idNumber)) {
 			errorMessage = "身份证号码输入不正确";
 		} else {
-			flag = true;
+			valid = true;
 		}
-		return flag;
+		return valid;
 	}
 
 	private void fillFields() {
@@ -73,7 +73,7 @@ public class BindCardFillInfoActivity extends LockCheckActivity implements
 	}
 
 	@Override
-	public Object executeInBackground(String... arg0) {
+	public Object executeInBackground(String... params) {
 		// Runs off the UI thread. The reply is kept in the response field because onResult reads
 		// that field, not the returned null.
 		response = BankApi.getInstance(this).authorize(
@@ -86,7 +86,7 @@ public class BindCardFillInfoActivity extends LockCheckActivity implements
 	}
 
 	@Override
-	public void onResult(Object rs) {
+	public void onResult(Object result) {
 		Log.d("PAYAPP", "开始授权银行卡");
 
 		// 先对返回数据进行Base64解码
@@ -137,7 +137,7 @@ public class BindCardFillInfoActivity extends LockCheckActivity implements
 						AppUtils.showToast(this, "开始绑定银行卡：异常");
 					}
 				}
-			} catch (Exception e1) {
+			} catch (Exception e) {
 				// A reply equal to the network-failure text is shown as it is; anything else
 				// unparseable gets the generic message.
 				if ("网络连接失败".equals(response)) {

@@ -8,12 +8,12 @@ class BindCardFirstCardNumberWatcher implements TextWatcher {
 	final BindCardFristActivity activity;
 
 	BindCardFirstCardNumberWatcher(
-			BindCardFristActivity paramBindCardFristActivity) {
-		this.activity = paramBindCardFristActivity;
+			BindCardFristActivity activity) {
+		this.activity = activity;
 	}
 
 	@Override
-	public void afterTextChanged(Editable paramEditable) {
+	public void afterTextChanged(Editable s) {
 		String strCardNumber = this.activity.cardNumberInput.getText().toString()
 				.trim();
 		// The first callback only sets firstLaunch. Later ones record the cursor and call
@@ -34,17 +34,17 @@ class BindCardFirstCardNumberWatcher implements TextWatcher {
 	}
 
 	@Override
-	public void beforeTextChanged(CharSequence paramCharSequence,
-			int paramInt1, int paramInt2, int paramInt3) {
+	public void beforeTextChanged(CharSequence s,
+			int start, int count, int after) {
 
 	}
 
 	@Override
-	public void onTextChanged(CharSequence paramCharSequence, int paramInt1,
-			int paramInt2, int paramInt3) {
+	public void onTextChanged(CharSequence s, int start,
+			int before, int count) {
 		// Spaces are removed before the prefix test. With fewer than six characters, bindType
 		// keeps its previous value.
-		String cardNumber = paramCharSequence.toString().trim()
+		String cardNumber = s.toString().trim()
 				.replace(" ", "");
 		if (cardNumber.length() < 6) {
 			return;

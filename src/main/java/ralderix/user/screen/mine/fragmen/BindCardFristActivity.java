@@ -76,7 +76,7 @@ public class BindCardFristActivity extends LockCheckActivity implements
 	 * the three supported kinds.
 	 */
 	private boolean validateInput() {
-		boolean flag = false;
+		boolean valid = false;
 
 		if (customerName == null || customerName.length() < 2
 				|| customerName.length() > 4) {
@@ -98,14 +98,14 @@ public class BindCardFristActivity extends LockCheckActivity implements
 			} else {
 				if (bankName.contains("建设银行") || bankName.contains("农业银行")
 						|| bankName.contains("巾帼")) {
-					flag = true;
+					valid = true;
 				} else {
 					errorMessage = "我们当前只支持建设银行和农业银行的银行卡和巾帼卡";
 				}
 			}
 		}
 
-		return flag;
+		return valid;
 	}
 
 	// 每4位插入一个空格，并按分段数的变化调整光标位置

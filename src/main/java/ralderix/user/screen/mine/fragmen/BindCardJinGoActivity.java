@@ -57,7 +57,7 @@ public class BindCardJinGoActivity extends LockCheckActivity implements
 	}
 
 	@Override
-	public Object executeInBackground(String... arg0) {
+	public Object executeInBackground(String... params) {
 		// Bind type "2" matches the bindType that routes to this screen from
 		// BindCardFristActivity.
 		bindResult = BankApi.getInstance(this).confirmBind(
@@ -72,7 +72,7 @@ public class BindCardJinGoActivity extends LockCheckActivity implements
 	}
 
 	@Override
-	public void onResult(Object rs) {
+	public void onResult(Object result) {
 		Log.d("PAYAPP", "绑定巾帼卡： " + bindResult);
 
 		// The network-failure text is ruled out before parsing, so it gets its own toast instead

@@ -182,7 +182,7 @@ public class CardInfoActivity extends LockCheckActivity implements View.OnClickL
 	}
 
 	@Override
-	public void onResult(Object extra) {
+	public void onResult(Object result) {
 		Log.d("RALDERIX", "卡详情" + action + "返回值：" + resultText);
 		// An empty string and "网络连接失败" are plain-text failure replies. Anything else is parsed as
 		// protobuf bytes.

@@ -90,7 +90,7 @@ public class CardInfoRechargeFragment extends Fragment implements Handler.Callba
 	}
 
 	@Override
-	public void onResult(Object extra) {
+	public void onResult(Object result) {
 		Log.d("RALDERIX", "卡详情-充值：" + resultText);
 		if (resultText == null || "".equals(resultText) || "网络连接失败".equals(resultText)) {
 			if ("网络连接失败".equals(resultText)) {
@@ -155,22 +155,22 @@ public class CardInfoRechargeFragment extends Fragment implements Handler.Callba
 				break;
 			//农行充值跳转
 			case 4:
-				Bundle bundleABCTwo = msg.getData();
+				Bundle bundle = msg.getData();
 				// Only type "4" cards reach this case from onClick, so PayType here is "2". A type
 				// "1" card would give "3".
-				bundleABCTwo.putString("PayType", card.getCardType().equals("1") ? "3" : "2");
-				bundleABCTwo.putString("CardId", card.getCardId());
-				bundleABCTwo.putString("CardType", card.getCardType());
-				bundleABCTwo.putString("AllAmount", amount);
-				bundleABCTwo.putString("NfcLable", "");
-				bundleABCTwo.putInt("types", 2);
-				bundleABCTwo.putString("coming", "accountRecharge");
+				bundle.putString("PayType", card.getCardType().equals("1") ? "3" : "2");
+				bundle.putString("CardId", card.getCardId());
+				bundle.putString("CardType", card.getCardType());
+				bundle.putString("AllAmount", amount);
+				bundle.putString("NfcLable", "");
+				bundle.putInt("types", 2);
+				bundle.putString("coming", "accountRecharge");
 				LockFlags.setLocked(false);
-				Intent payABCTwIntent = new Intent(getActivity(), PayByABCFillVCodeActivity.class);
-				payABCTwIntent.putExtra("DataByABC", bundleABCTwo);
+				Intent intent = new Intent(getActivity(), PayByABCFillVCodeActivity.class);
+				intent.putExtra("DataByABC", bundle);
 				// Request 1041 is the verification-code payment. Result 1042 means it completed
 				// and the form should close.
-				startActivityForResult(payABCTwIntent, 1041);
+				startActivityForResult(intent, 1041);
 				getActivity().overridePendingTransition(R.anim.activity_up_to_screen, R.anim.activity_screen_to_up);
 				break;
 			}

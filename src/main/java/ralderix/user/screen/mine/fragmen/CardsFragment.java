@@ -126,21 +126,6 @@ public class CardsFragment extends Fragment implements OnClickListener,OnTouchLi
 		DialogHelper.showCustomDialog(false, "", "", true, dialogView, false, "", null, "取消", new CardsFragmentDismissClickListener(this));
 	}
 
-	/**
-	 * Static bridges that let the listener classes call private methods of this fragment.
-	 */
-	static void access$4600(CardsFragment fragment, String task) {
-		fragment.runTask(task);
-	}
-
-	static void access$4700(CardsFragment fragment, CustomerCard card, Customer.CustomerCard cardTemp) {
-		fragment.copyCardFields(card, cardTemp);
-	}
-
-	static void access$5000(CardsFragment fragment, int type) {
-		fragment.showOptionsDialog(type);
-	}
-
 	@Override
 	public View onCreateView(LayoutInflater inflater, ViewGroup container,
 			Bundle savedInstanceState) {
@@ -360,7 +345,7 @@ public class CardsFragment extends Fragment implements OnClickListener,OnTouchLi
 	}
 
 	@Override
-	public void onResult(Object arg0) {
+	public void onResult(Object result) {
 		Log.d("WALLET_APP", "我的卡列表：" + currentTask);
 		// The literal network-failure text and the empty string are treated as error markers, not
 		// as protobuf data.
@@ -385,8 +370,7 @@ public class CardsFragment extends Fragment implements OnClickListener,OnTouchLi
 							if(group.getCustomerCardList() != null ){
 								cards.clear();
 								for (int i = 0 ;i < group.getCustomerCardList().size() ;i++){
-									Customer.CustomerCard cardTemp = group.getCustomerCardList().get(i);
-									cards.add(cardTemp);
+									cards.add(group.getCustomerCardList().get(i));
 								}
 							}
 							
@@ -440,14 +424,14 @@ public class CardsFragment extends Fragment implements OnClickListener,OnTouchLi
 		
 	}
 
-	void copyCardFields(CustomerCard card,Customer.CustomerCard cardTemp){
+	void copyCardFields(CustomerCard card,Customer.CustomerCard protoCard){
 		// The numeric status is stored as its decimal string, for example 1 becomes "1".
-		card.setStatus(cardTemp.getStatus()+"");
-		card.setCardNo(cardTemp.getCardNo());
-		card.setCardType(cardTemp.getCardType());
-		card.setIsDefault(cardTemp.getIsDefault());
-		card.setIsAuthorized(cardTemp.getIsAuthorized());
-		card.setCardId(cardTemp.getCardId());
-		card.setBankCode(cardTemp.getBankCode());
+		card.setStatus(protoCard.getStatus()+"");
+		card.setCardNo(protoCard.getCardNo());
+		card.setCardType(protoCard.getCardType());
+		card.setIsDefault(protoCard.getIsDefault());
+		card.setIsAuthorized(protoCard.getIsAuthorized());
+		card.setCardId(protoCard.getCardId());
+		card.setBankCode(protoCard.getBankCode());
 	}
 }

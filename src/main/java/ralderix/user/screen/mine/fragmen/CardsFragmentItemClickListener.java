@@ -19,19 +19,19 @@ class CardsFragmentItemClickListener implements
 	}
 
 	@Override
-	public void onItemClick(AdapterView<?> adapterview, View view, int i,
-			long l) {
+	public void onItemClick(AdapterView<?> parent, View view, int position,
+			long id) {
 		LockFlags.setLocked(false);
 
-		// Position i indexes fragment.cards directly. The proto card is copied field by field into
+		// Position indexes fragment.cards directly. The proto card is copied field by field into
 		// a CustomerCard, which is what the extra carries.
-		CustomerCard cc = new CustomerCard();
-		Customer.CustomerCard sampleCard = (Customer.CustomerCard) fragment.cards.get(i);
-		this.fragment.copyCardFields(cc, sampleCard);
+		CustomerCard card = new CustomerCard();
+		Customer.CustomerCard protoCard = fragment.cards.get(position);
+		this.fragment.copyCardFields(card, protoCard);
 
 		Intent intent = new Intent(this.fragment.getActivity(),
 				CardInfoActivity.class);
-		intent.putExtra("CustomerCard", cc);
+		intent.putExtra("CustomerCard", card);
 		// Started from the fragment, so the fragment's onActivityResult receives request code
 		// 1066.
 		fragment.startActivityForResult(intent, 1066);

@@ -12,10 +12,10 @@ class CardsFragmentItemLongClickListener implements
 	}
 
 	@Override
-	public boolean onItemLongClick(AdapterView<?> adapterview, View view, int i,
-			long l) {
+	public boolean onItemLongClick(AdapterView<?> parent, View view, int position,
+			long id) {
 		// The pressed position is stored in selectedIndex before showOptionsDialog(2) runs.
-		fragment.selectedIndex = i;
+		fragment.selectedIndex = position;
 		this.fragment.showOptionsDialog(2);
 		return true;
 	}

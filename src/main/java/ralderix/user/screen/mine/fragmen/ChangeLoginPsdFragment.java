@@ -117,13 +117,6 @@ public class ChangeLoginPsdFragment extends Fragment implements OnClickListener,
 		
 	}
 
-	/**
-	 * Static bridge for the text watcher on the new-password field.
-	 */
-	static void access$3900(ChangeLoginPsdFragment fragment, int passwdLevel, int passwdLength) {
-		fragment.updateStrengthBars(passwdLevel, passwdLength);
-	}
-	
 	private void showMessageDialog(String msg){
 		DialogHelper.init(getActivity());
 		DialogHelper.showSingleButtonDialog(msg, "确定", new ChangeLoginPsdSubmitClickListener(this));
@@ -231,7 +224,7 @@ public class ChangeLoginPsdFragment extends Fragment implements OnClickListener,
 	}
 
 	@Override
-	public void onResult(Object arg0) {
+	public void onResult(Object result) {
 		// Any failure in parsing, including a null responseText, is caught below and sorted by the
 		// raw text.
 		try {

@@ -9,13 +9,13 @@ class ChangeLoginPsdSubmitClickListener implements
 	final ChangeLoginPsdFragment fragment;
 
 	ChangeLoginPsdSubmitClickListener(
-			ChangeLoginPsdFragment paramChangeLoginPsdFragment) {
+			ChangeLoginPsdFragment fragment) {
 
-		this.fragment = paramChangeLoginPsdFragment;
+		this.fragment = fragment;
 	}
 
 	@Override
-	public void onClick(View paramView) {
+	public void onClick(View v) {
 		// Navigates back through activityListener before the dialog is dismissed.
 		this.fragment.activityListener.goBack();
 		DialogHelper.dismiss();

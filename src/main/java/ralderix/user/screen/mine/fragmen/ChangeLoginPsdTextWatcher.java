@@ -14,12 +14,12 @@ class ChangeLoginPsdTextWatcher implements TextWatcher {
 	}
 
 	@Override
-	public void afterTextChanged(Editable editable) {
+	public void afterTextChanged(Editable s) {
 	}
 
 	@Override
-	public void beforeTextChanged(CharSequence charsequence, int i, int j,
-			int k) {
+	public void beforeTextChanged(CharSequence s, int start, int count,
+			int after) {
 	}
 
 	/**
@@ -27,18 +27,18 @@ class ChangeLoginPsdTextWatcher implements TextWatcher {
 	 * 16 are graded; e.g. length 10 is graded, while length 17 takes the last branch.
 	 */
 	@Override
-	public void onTextChanged(CharSequence charsequence, int i, int j, int k) {
-		if (charsequence.length() < 6) {
+	public void onTextChanged(CharSequence s, int start, int before, int count) {
+		if (s.length() < 6) {
 			this.fragment.strengthBar1
 					.setBackgroundResource(R.drawable.psw_strength_bar_gray_left);
 			this.fragment.strengthBar2
 					.setBackgroundResource(R.drawable.psw_strength_bar_gray_mid);
 			this.fragment.strengthBar3
 					.setBackgroundResource(R.drawable.psw_strength_bar_gray);
-		} else if (charsequence.length() >= 6 && charsequence.length() <= 16) {
+		} else if (s.length() >= 6 && s.length() <= 16) {
 			int grade = RalderixUtils
-					.getPasswordStrength(charsequence.toString());
-			this.fragment.updateStrengthBars(grade, charsequence.length());
+					.getPasswordStrength(s.toString());
+			this.fragment.updateStrengthBars(grade, s.length());
 		} else {
 			this.fragment.strengthBar1
 					.setBackgroundResource(R.drawable.psw_strength_bar_over_left);

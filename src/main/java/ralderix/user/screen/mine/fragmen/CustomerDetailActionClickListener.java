@@ -9,9 +9,9 @@ class CustomerDetailActionClickListener implements
 		android.view.View.OnClickListener {
 	final CustomerDetailFragment fragment;
 
-	CustomerDetailActionClickListener(CustomerDetailFragment cMCustomerDetailFragment) {
+	CustomerDetailActionClickListener(CustomerDetailFragment fragment) {
 
-		this.fragment = cMCustomerDetailFragment;
+		this.fragment = fragment;
 	}
 
 	@Override

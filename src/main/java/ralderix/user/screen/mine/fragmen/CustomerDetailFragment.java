@@ -150,7 +150,7 @@ public class CustomerDetailFragment extends Fragment implements
 	}
 
 	@Override
-	public void onResult(Object object) {
+	public void onResult(Object result) {
 		Log.d("RALDERIX", "账户详情：" + resultJson);
 		byte[] data = Base64.decode(resultJson, Base64.DEFAULT);
 		resultJson = new String(data);

@@ -10,20 +10,20 @@ class CustomerDetailFullInfoClickListener implements
 		android.view.View.OnClickListener {
 	final CustomerDetailFragment fragment;
 
-	CustomerDetailFullInfoClickListener(CustomerDetailFragment cMCustomerDetailFragment) {
+	CustomerDetailFullInfoClickListener(CustomerDetailFragment fragment) {
 
-		this.fragment = cMCustomerDetailFragment;
+		this.fragment = fragment;
 	}
 
 	@Override
-	public void onClick(View paramView) {
+	public void onClick(View v) {
 		// Clears LockFlags, then opens FullMineInfoActivity from the fragment, so the fragment's
 		// onActivityResult gets request code 1012.
 		LockFlags.setLocked(false);
-		Intent localIntent = new Intent();
-		localIntent.setClass(this.fragment.getActivity(),
+		Intent intent = new Intent();
+		intent.setClass(this.fragment.getActivity(),
 				FullMineInfoActivity.class);
-		this.fragment.startActivityForResult(localIntent, 1012);
+		this.fragment.startActivityForResult(intent, 1012);
 		this.fragment.getActivity().overridePendingTransition(
 				R.anim.in_from_right,
 				R.anim.out_to_left);

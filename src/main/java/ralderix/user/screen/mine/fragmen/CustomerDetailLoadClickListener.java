@@ -8,8 +8,8 @@ class CustomerDetailLoadClickListener implements
 		android.view.View.OnClickListener {
 	final CustomerDetailFragment fragment;
 
-	CustomerDetailLoadClickListener(CustomerDetailFragment cMCustomerDetailFragment) {
-		this.fragment = cMCustomerDetailFragment;
+	CustomerDetailLoadClickListener(CustomerDetailFragment fragment) {
+		this.fragment = fragment;
 	}
 
 	@Override

@@ -49,12 +49,12 @@ public class DateEditActivity extends LockCheckActivity implements OnClickListen
         confirmButton = (Button) findViewById(R.id.button_date_confirm);
 
         LayoutInflater inflater = LayoutInflater.from(this);
-        final View timepickerview = findViewById(R.id.layout_3);
+        final View timePickerView = findViewById(R.id.layout_3);
 
         TimePickerFactory timePickerFactory = new TimePickerFactory(this);
 
         wheelView = (WheelMain) findViewById(R.id.mainwheel);
-        wheelView.setView(timepickerview);
+        wheelView.setView(timePickerView);
         wheelView.screenHeight = timePickerFactory.getHeight();
         Calendar c = Calendar.getInstance();
 

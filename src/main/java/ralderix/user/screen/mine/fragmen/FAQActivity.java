@@ -62,7 +62,7 @@ public class FAQActivity extends LockCheckActivity implements OnClickListener,
     }
 
     @Override
-    public void onResult(Object object) {
+    public void onResult(Object result) {
         Log.d("RALDERIX", "常见问题：" + responseText);
         if (responseText == null || "".equals(responseText)
                 || "网络连接失败".equals(responseText)) {

@@ -85,7 +85,7 @@ public class FeedbackFragment extends Fragment implements OnClickListener,
 	}
 
 	@Override
-	public Object executeInBackground(String... arg0) {
+	public Object executeInBackground(String... params) {
 		resultJson = BankApi.getInstance(this.getActivity()).sendCustomerService(
 				RalderixUtils.getUserName(), content);
 		return null;
@@ -97,7 +97,7 @@ public class FeedbackFragment extends Fragment implements OnClickListener,
 	}
 
 	@Override
-	public void onResult(Object arg0) {
+	public void onResult(Object result) {
 		Log.d("RALDERIX", "已经反馈：" + resultJson);
 		if (resultJson != null && !"".equals(resultJson)) {
 			try {

@@ -141,7 +141,7 @@ public class FullMineInfoActivity extends LockCheckActivity implements View.OnCl
 		} else if (v == submitButton || v == hidden_commit) {
 			name = nameInput.getText().toString().trim();
 			cardId = cardIdInput.getText().toString().trim();
-			if (check()) {
+			if (validateInput()) {
 				showNoticeDialog();
 			} else {
 				RalderixUtils.showToast(this, message);
@@ -161,8 +161,7 @@ public class FullMineInfoActivity extends LockCheckActivity implements View.OnCl
 	 * The checks run in order and only the first failure's text lands in message. The name must be
 	 * 2 to 4 characters after trimming, and the card id must pass IdCardValidator.
 	 */
-	private boolean check() {
-		boolean flag = false;
+	private boolean validateInput() {
 		if (name == null || name.equals("")) {
 			message = "请填写真实姓名";
 			return false;
@@ -182,8 +181,7 @@ public class FullMineInfoActivity extends LockCheckActivity implements View.OnCl
 			return false;
 		}
 
-		flag = true;
-		return flag;
+		return true;
 
 	}
 
@@ -300,7 +298,7 @@ public class FullMineInfoActivity extends LockCheckActivity implements View.OnCl
 	}
 
 	@Override
-	public Object executeInBackground(String... objs) {
+	public Object executeInBackground(String... params) {
 		response = CustomerApi.getInstance(FullMineInfoActivity.this).improveInformation(
 				RalderixUtils.getUserName(), name, "1", cardId, encodeAvatarBase64(),
 				"android");

@@ -8,18 +8,18 @@ class FullMineInfoFirstPickerListener implements
 	private final String items[];
 
 	FullMineInfoFirstPickerListener(FullMineInfoActivity fullMineInfoActivity,
-			String as[]) {
+			String[] items) {
 		this.activity = fullMineInfoActivity;
-		this.items = as;
+		this.items = items;
 	}
 
 	@Override
-	public void onClick(DialogInterface dialoginterface, int i) {
+	public void onClick(DialogInterface dialog, int which) {
 		// Stores the chosen item, then passes its index as a string to showCityChooser; e.g. index
 		// 3 becomes "3".
-		activity.defaultProvinceText = this.items[i];
-		activity.showCityChooser(new StringBuilder(String.valueOf(i))
+		activity.defaultProvinceText = this.items[which];
+		activity.showCityChooser(new StringBuilder(String.valueOf(which))
 				.toString());
-		dialoginterface.dismiss();
+		dialog.dismiss();
 	}
 }

@@ -8,20 +8,20 @@ class FullMineInfoSecondPickerListener implements
 	private final String items[];
 
 	FullMineInfoSecondPickerListener(
-			FullMineInfoActivity fullMineInfoActivity, String as[]) {
+			FullMineInfoActivity fullMineInfoActivity, String[] items) {
 		this.activity = fullMineInfoActivity;
-		this.items = as;
+		this.items = items;
 	}
 
 	@Override
-	public void onClick(DialogInterface dialoginterface, int i) {
+	public void onClick(DialogInterface dialog, int which) {
 		// Shows the first choice and this one separated by a tab, e.g. "A\tB". A null first choice
 		// shows as "null".
-		activity.provinceName = this.items[i];
+		activity.provinceName = this.items[which];
 		activity.provinceView
 				.setText((new StringBuilder(String
 						.valueOf(activity.defaultProvinceText))).append("\t")
 						.append(activity.provinceName).toString());
-		dialoginterface.dismiss();
+		dialog.dismiss();
 	}
 }

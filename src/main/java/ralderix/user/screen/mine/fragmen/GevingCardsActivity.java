@@ -22,7 +22,7 @@ import ralderix.user.LockCheckActivity;
 import ralderix.user.R;
 import ralderix.user.net.BankApi;
 import ralderix.user.net.BankCardRepository;
-import ralderix.user.screen.adapter.CardAdapter2;
+import ralderix.user.screen.adapter.CheckableCardAdapter;
 import ralderix.user.screen.widget.DialogHelper;
 import ralderix.user.util.lock.LockFlags;
 import ralderix.user.util.other.AsyncCallback;
@@ -56,7 +56,7 @@ public class GevingCardsActivity extends LockCheckActivity implements Callback, 
 	
 	//巾帼卡列表控件
 	private ListView cardsList;
-	CardAdapter2 cardsAdapter;
+	CheckableCardAdapter cardsAdapter;
 	private List<CustomerCard> cards;
 	List<Boolean> selected;		//用于选中的卡片列表
 	
@@ -93,11 +93,11 @@ public class GevingCardsActivity extends LockCheckActivity implements Callback, 
 		}
 		switch(msg.what){
 		case 0:													//验证支付密码
-			Bundle bs = msg.getData();
-			payPassword = bs.getString("PayPsdValue");
+			Bundle data = msg.getData();
+			payPassword = data.getString("PayPsdValue");
 			requestType = givingAction;
-			CallbackAsyncTask async = new CallbackAsyncTask(this, this, "", true, false);
-			async.execute();
+			CallbackAsyncTask task = new CallbackAsyncTask(this, this, "", true, false);
+			task.execute();
 			break;
 		case 3:
 			LockFlags.setLocked(false);
@@ -241,7 +241,7 @@ public class GevingCardsActivity extends LockCheckActivity implements Callback, 
 	/**
 	 * 分享卡片
 	 */
-	private void shareToWechat(boolean b){
+	private void shareToWechat(boolean toTimeline){
 		OrderStatus.setCurrentStatus(1);
 		WXWebpageObject webpage = new WXWebpageObject();
 		String url = "http://" + HttpClientManager.HOST + ":6001/cyt_activities/activities?" + "customer_id=" + RalderixUtils.getUserName() +
@@ -257,7 +257,7 @@ public class GevingCardsActivity extends LockCheckActivity implements Callback, 
 		SendMessageToWX.Req req = new SendMessageToWX.Req();
 		req.transaction = String.valueOf(System.currentTimeMillis());
 		req.message = msg;
-		req.scene = b?SendMessageToWX.Req.WXSceneTimeline:SendMessageToWX.Req.WXSceneSession;
+		req.scene = toTimeline?SendMessageToWX.Req.WXSceneTimeline:SendMessageToWX.Req.WXSceneSession;
 		
 		wxApi.sendReq(req);
 	}
@@ -355,8 +355,8 @@ public class GevingCardsActivity extends LockCheckActivity implements Callback, 
 	 */
 	private void loadCards(){
 		requestType = cardsListAction;
-		CallbackAsyncTask async = new CallbackAsyncTask(this, this, "", true, false);
-		async.execute();
+		CallbackAsyncTask task = new CallbackAsyncTask(this, this, "", true, false);
+		task.execute();
 	}
 
 	@Override
@@ -364,7 +364,7 @@ public class GevingCardsActivity extends LockCheckActivity implements Callback, 
 	}
 
 	@Override
-	public Object executeInBackground(String... args) {
+	public Object executeInBackground(String... params) {
 		// 异步请求后台数据
 		if(cardsListAction.equals(requestType)){
 			response = BankApi.getInstance(this).getHeroineCardList(RalderixUtils.getUserName());
@@ -373,8 +373,7 @@ public class GevingCardsActivity extends LockCheckActivity implements Callback, 
 		}else if(checkPsdAction.equals(requestType)){
 			response = BankApi.getInstance(this).checkPayPassword(RalderixUtils.getUserName(), payPassword);
 		}else if(takeBackAction.equals(requestType)){
-			String idsChangeMixToComma = cardIds;
-			response = BankApi.getInstance(this).receiveCard(RalderixUtils.getUserName(), idsChangeMixToComma);
+			response = BankApi.getInstance(this).receiveCard(RalderixUtils.getUserName(), cardIds);
 		}
 		return null;
 	}
@@ -399,7 +398,7 @@ public class GevingCardsActivity extends LockCheckActivity implements Callback, 
 				cards = cardsGroup.getCustomerCardList();
 				if(cards!=null && cards.size()>0){			//如果有卡片
 					initSelection(cards);
-					cardsAdapter = new CardAdapter2(this, cards, selected);
+					cardsAdapter = new CheckableCardAdapter(this, cards, selected);
 					cardsList.setAdapter(cardsAdapter);
 				}else{
 					showBindCardDialog();

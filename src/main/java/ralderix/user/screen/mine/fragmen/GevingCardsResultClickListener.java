@@ -12,10 +12,10 @@ class GevingCardsResultClickListener implements
 	private final int resultCode;
 
 	GevingCardsResultClickListener(GevingCardsActivity gevingCardsActivity,
-			boolean flag, int i) {
+			boolean finishOnClick, int resultCode) {
 		this.activity = gevingCardsActivity;
-		this.finishOnClick = flag;
-		this.resultCode = i;
+		this.finishOnClick = finishOnClick;
+		this.resultCode = resultCode;
 	}
 
 	@Override

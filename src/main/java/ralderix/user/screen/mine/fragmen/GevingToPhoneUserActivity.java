@@ -70,7 +70,7 @@ public class GevingToPhoneUserActivity extends LockCheckActivity implements Call
 	}
 
 	@Override
-	public Object executeInBackground(String... arg0) {
+	public Object executeInBackground(String... params) {
 		response = BankApi.getInstance(this).giftCard(RalderixUtils.getUserName(), cardIds, phoneNumber, payPassword, "1", amount);
 		return null;
 	}
@@ -123,10 +123,10 @@ public class GevingToPhoneUserActivity extends LockCheckActivity implements Call
 		}
 		switch(msg.what){
 		case 0:													//验证支付密码
-			Bundle bs = msg.getData();
-			payPassword = bs.getString("PayPsdValue");
-			CallbackAsyncTask async = new CallbackAsyncTask(this, this, "请稍后...", true, false);
-			async.execute();
+			Bundle data = msg.getData();
+			payPassword = data.getString("PayPsdValue");
+			CallbackAsyncTask task = new CallbackAsyncTask(this, this, "请稍后...", true, false);
+			task.execute();
 			break;
 		case 3:
 			LockFlags.setLocked(false);

@@ -261,9 +261,9 @@ public class LockPsdManageFragment extends Fragment implements OnClickListener, 
 							// Turning the lock on also resets showLine to true and opens
 							// LockActivity in "first" mode.
 							LockFlags.setLocked(false);
-							Intent i =new Intent(getActivity(), LockActivity.class);
-							i.putExtra("operation", "first");
-							startActivity(i);
+							Intent intent = new Intent(getActivity(), LockActivity.class);
+							intent.putExtra("operation", "first");
+							startActivity(intent);
 							openSwitch.setBackgroundResource(R.drawable.img_toggle_on);
 							lineSwitch.setBackgroundResource(R.drawable.img_toggle_on);
 							passwordButton.setVisibility(View.VISIBLE);
@@ -282,9 +282,9 @@ public class LockPsdManageFragment extends Fragment implements OnClickListener, 
 						prefs.edit().putBoolean("open", true).commit();
 						prefs.edit().putBoolean("showLine", true).commit();
 						LockFlags.setLocked(false);
-						Intent i=new Intent(getActivity(), LockActivity.class);
-						i.putExtra("operation", "change");
-						startActivity(i);
+						Intent intent = new Intent(getActivity(), LockActivity.class);
+						intent.putExtra("operation", "change");
+						startActivity(intent);
 					}
 
 				}

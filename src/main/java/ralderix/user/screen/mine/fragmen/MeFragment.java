@@ -163,8 +163,8 @@ public class MeFragment extends Fragment implements OnClickListener, OnTouchList
 	//点击更改头像的弹出框
 	private void showAvatarPopup() {
 		//绑定控件
-		LayoutInflater lInflater = LayoutInflater.from(getActivity());
-		ViewGroup menuView = (ViewGroup)lInflater.inflate(R.layout.popup_option, null, true);
+		LayoutInflater inflater = LayoutInflater.from(getActivity());
+		ViewGroup menuView = (ViewGroup)inflater.inflate(R.layout.popup_option, null, true);
 		
 		//弹出框的标题
 		TextView titleView = (TextView)menuView.findViewById(R.id.tv_option_title);

@@ -84,13 +84,13 @@ public class MergeActivity extends LockCheckActivity implements
 	/**
 	 * 显示确定退出页
 	 * @param message
-	 * @param showCancel
+	 * @param success
 	 */
-	private void showDialogMessage(String message, boolean showCancel,
-			int cancelView) {
+	private void showDialogMessage(String message, boolean success,
+			int resultCode) {
 		// Any open dialog is cleared first so only the result dialog remains.
 		DialogHelper.clear(this);
-		DialogHelper.show(message, "确定", new MergeActivityFinishListener(this, showCancel, cancelView));
+		DialogHelper.show(message, "确定", new MergeActivityFinishListener(this, success, resultCode));
 	}
 
 	/**
@@ -169,7 +169,7 @@ public class MergeActivity extends LockCheckActivity implements
 	 * 异步任务执行完成回调函数
 	 */
 	@Override
-	public void onResult(Object object) {
+	public void onResult(Object result) {
 		// The reply is first read as JSON. If that throws, the same text is parsed as a
 		// Customer$Status protobuf, and status 2 opens the re-login dialog. If that also throws,
 		// the outer handler picks a toast by the raw response text.
@@ -183,7 +183,7 @@ public class MergeActivity extends LockCheckActivity implements
 						String status = info.getString("status");
 						String notice = info.getString("notice");
 
-						// Status "0" shows the notice with showCancel false and 0. Any other
+						// Status "0" shows the notice with success false and 0. Any other
 						// status passes true and 1062 to the finish listener.
 						if ("0".equals(status)) {
 							// 并卡失败
@@ -334,9 +334,9 @@ public class MergeActivity extends LockCheckActivity implements
 			} else {
 				// Reached only when both cards are set and the agreement is ticked. The
 				// task calls back into executeInBackground and onResult on this activity.
-				CallbackAsyncTask handler = new CallbackAsyncTask(this, this,
+				CallbackAsyncTask task = new CallbackAsyncTask(this, this,
 						"", true, false);
-				handler.execute(new String[0]);
+				task.execute(new String[0]);
 			}
 		}
 

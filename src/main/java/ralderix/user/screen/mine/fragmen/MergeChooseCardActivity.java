@@ -69,9 +69,9 @@ public class MergeChooseCardActivity extends LockCheckActivity implements
 		// back to the cache and the list is shown. A protobuf parse error only shows a toast.
 		// getBytes uses the platform default charset.
 		try {
-			Customer.CustomerCardGroup cardgroup = Customer.CustomerCardGroup
+			Customer.CustomerCardGroup cardGroup = Customer.CustomerCardGroup
 			.parseFrom(content.getBytes());
-			if (cardgroup.getStatus() == 0) {
+			if (cardGroup.getStatus() == 0) {
 				// 可能未绑定银行卡,显示需要绑卡对话框
 				showBindCardDialog();
 			}else {
@@ -79,11 +79,11 @@ public class MergeChooseCardActivity extends LockCheckActivity implements
 				// 保存至本地，下次直接加载
 				editor.putString("mergeContent", content);
 				editor.commit();
-				isPayPassword = (cardgroup.getIsPayPassword() != 0) ? true
+				isPayPassword = (cardGroup.getIsPayPassword() != 0) ? true
 						: false;
-				isInformation = (cardgroup.getIsInformation() != 0) ? true
+				isInformation = (cardGroup.getIsInformation() != 0) ? true
 						: false;
-				cardList = cardgroup.getCustomerCardList();
+				cardList = cardGroup.getCustomerCardList();
 				if (cardList != null && cardList.size() > 0) {
 					cardAdapter = new CardSelectAdapter(this, cardList,selectedCard, IsMain);
 					cardListView.setAdapter(cardAdapter);
@@ -92,9 +92,9 @@ public class MergeChooseCardActivity extends LockCheckActivity implements
 					showBindCardDialog();
 				}
 			}
-		} catch (InvalidProtocolBufferException e1) {
+		} catch (InvalidProtocolBufferException e) {
 			RalderixUtils.showToast(this, "连接服务器失败，请稍后重试...");
-			e1.printStackTrace();
+			e.printStackTrace();
 		}
 	}
 
@@ -138,8 +138,8 @@ public class MergeChooseCardActivity extends LockCheckActivity implements
 	 */
 	private void loadCardList() {
 		// The reply arrives in onResult through the AsyncCallback methods of this activity.
-		CallbackAsyncTask handler = new CallbackAsyncTask(this, this, "", true, false);
-		handler.execute(new String[0]);
+		CallbackAsyncTask task = new CallbackAsyncTask(this, this, "", true, false);
+		task.execute(new String[0]);
 	}
 
 	/**
@@ -163,7 +163,7 @@ public class MergeChooseCardActivity extends LockCheckActivity implements
 	 * 异步任务执行完成回调函数
 	 */
 	@Override
-	public void onResult(Object object) {
+	public void onResult(Object result) {
 		try {
 			Log.d("RALDERIX", "赠卡--巾帼卡列表");
 			{
@@ -171,9 +171,9 @@ public class MergeChooseCardActivity extends LockCheckActivity implements
 					// Same handling as parseCardGroup, but on the fresh server reply. If that
 					// fails, it falls back to Customer$Status, where status 2 asks for re-login.
 					if (!"".equals(response)) {
-						Customer.CustomerCardGroup cardgroup = Customer.CustomerCardGroup
+						Customer.CustomerCardGroup cardGroup = Customer.CustomerCardGroup
 								.parseFrom(response.getBytes());
-						if (cardgroup.getStatus() == 0) {
+						if (cardGroup.getStatus() == 0) {
 							// 可能未绑定银行卡,显示需要绑卡对话框
 							showBindCardDialog();
 						} else {							
@@ -182,10 +182,10 @@ public class MergeChooseCardActivity extends LockCheckActivity implements
 							editor.putString("mergeContent", response);
 							editor.commit();	
 							
-							isPayPassword = (cardgroup.getIsPayPassword() != 0) ? true : false;
-							isInformation = (cardgroup.getIsInformation() != 0) ? true : false;
+							isPayPassword = (cardGroup.getIsPayPassword() != 0) ? true : false;
+							isInformation = (cardGroup.getIsInformation() != 0) ? true : false;
 							
-							cardList = cardgroup.getCustomerCardList();
+							cardList = cardGroup.getCustomerCardList();
 							if (cardList != null && cardList.size() > 0) {
 								cardAdapter = new CardSelectAdapter(this,cardList, selectedCard, IsMain);
 								cardListView.setAdapter(cardAdapter);

@@ -5,7 +5,6 @@ import android.widget.AdapterView;
 
 import ralderix.user.util.lock.LockFlags;
 import ralderix.user.util.other.AppUtils;
-import dortevo.Customer.CustomerCard;
 
 /**
  * 选择卡片并保存为默认卡
@@ -21,13 +20,13 @@ class MergeChooseCardItemListener implements AdapterView.OnItemClickListener {
 	@Override
 	public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 		// Tapping the card that is already selected does nothing and keeps the page open.
-		if (!activity.isSameCard((CustomerCard) activity.cardList.get(position), activity.selectedCard)) {
+		if (!activity.isSameCard(activity.cardList.get(position), activity.selectedCard)) {
 			// isMain decides whether the chosen card is saved as the pay card or as the secondary
 			// card.
 			if (activity.IsMain) {
-				AppUtils.setPayCard((CustomerCard) activity.cardList.get(position));
+				AppUtils.setPayCard(activity.cardList.get(position));
 			} else {
-				AppUtils.setSecondaryCard((CustomerCard) activity.cardList.get(position));
+				AppUtils.setSecondaryCard(activity.cardList.get(position));
 			}
 
 			LockFlags.setLocked(false);

@@ -126,7 +126,7 @@ public class MessageSetFragment extends Fragment implements View.OnClickListener
 	 * 拦截监听，阻止点击穿透
 	 */
 	@Override
-	public boolean onTouch(View v, MotionEvent keyCode) {
+	public boolean onTouch(View v, MotionEvent event) {
 		// Returning true consumes every touch event on the root view.
 		return true;
 	}

@@ -156,7 +156,7 @@ public class NoPsdPayActivity extends LockCheckActivity implements OnClickListen
 	
 	private String response = "";
 	@Override
-	public Object executeInBackground(String... arg0) {
+	public Object executeInBackground(String... params) {
 		response = BankApi.getInstance(this).checkPayPassword(CommonUtils.getUserName(), payPassword);
 		return null;
 	}
@@ -167,7 +167,7 @@ public class NoPsdPayActivity extends LockCheckActivity implements OnClickListen
 	}
 
 	@Override
-	public void onResult(Object arg0) {
+	public void onResult(Object result) {
 		Log.d("PAYAPP", "验证支付密码：" + response);
 		if(response == null || "".equals(response) 
 				|| "网络连接失败".equals(response)) {
@@ -213,7 +213,7 @@ public class NoPsdPayActivity extends LockCheckActivity implements OnClickListen
 	}
 
 	@Override
-	public boolean onTouch(View arg0, MotionEvent arg1) {
+	public boolean onTouch(View v, MotionEvent event) {
 		return true;
 	}
 

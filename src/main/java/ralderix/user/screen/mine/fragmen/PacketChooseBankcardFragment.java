@@ -85,9 +85,9 @@ public class PacketChooseBankcardFragment extends Fragment implements OnClickLis
 	}
 	
 	@Override
-	public void onViewCreated(View arg0, Bundle arg1) {
-		arg0.setOnTouchListener(this);
-		super.onViewCreated(arg0, arg1);
+	public void onViewCreated(View view, Bundle savedInstanceState) {
+		view.setOnTouchListener(this);
+		super.onViewCreated(view, savedInstanceState);
 	}
 	
 	@Override
@@ -110,12 +110,12 @@ public class PacketChooseBankcardFragment extends Fragment implements OnClickLis
 	}
 	
 	@Override
-	public boolean onTouch(View arg0, MotionEvent arg1) {
+	public boolean onTouch(View v, MotionEvent event) {
 		return true;
 	}
 
 	@Override
-	public Object executeInBackground(String... arg0) {
+	public Object executeInBackground(String... params) {
 		response = BankApi.getInstance(this.getActivity()
 				).returnDefaultCard(CommonUtils.getUserName());
 		return null;
@@ -127,7 +127,7 @@ public class PacketChooseBankcardFragment extends Fragment implements OnClickLis
 	}
 
 	@Override
-	public void onResult(Object arg0) {
+	public void onResult(Object result) {
 		Log.d("PAYAPP", "选择银行卡");
 		if(response == null || "".equals(response) 
 				|| "网络连接失败".equals(response)) {

@@ -3,8 +3,6 @@ package ralderix.user.screen.mine.fragmen;
 import android.view.View;
 import android.widget.AdapterView;
 
-import dortevo.Customer.CustomerCard;
-
 class PacketChooseBankcardItemListener implements AdapterView.OnItemClickListener {
 	final PacketChooseBankcardFragment fragment;
 
@@ -17,7 +15,7 @@ class PacketChooseBankcardItemListener implements AdapterView.OnItemClickListene
 			long id) {
 		// Passes the tapped card to the callback. The order of cards must match the list rows.
 		if (fragment.callback != null) {
-			fragment.callback.openCardInfoRecharge((CustomerCard) fragment.cards.get(position));
+			fragment.callback.openCardInfoRecharge(fragment.cards.get(position));
 		}
 	}
 }

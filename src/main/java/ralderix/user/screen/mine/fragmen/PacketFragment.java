@@ -101,7 +101,7 @@ public class PacketFragment extends Fragment implements OnClickListener, OnTouch
 
 	private String response = "";
 	@Override
-	public Object executeInBackground(String... arg0) {
+	public Object executeInBackground(String... params) {
 		if(walletKey.equals(this.requestType)) {
 			response = BankApi.getInstance(this.getActivity()).getUserBalance(CommonUtils.getUserName());
 		}else if(cardListKey.equals(this.requestType)) {
@@ -116,7 +116,7 @@ public class PacketFragment extends Fragment implements OnClickListener, OnTouch
 	}
 
 	@Override
-	public void onResult(Object arg0) {
+	public void onResult(Object result) {
 		Log.d("PAYAPP", "我的钱包：" + requestType);
 		if(response == null || "".equals(response) 
 				|| "网络连接失败".equals(response)) {
@@ -187,9 +187,9 @@ public class PacketFragment extends Fragment implements OnClickListener, OnTouch
 	}
 	
 	@Override
-	public void onViewCreated(View arg0, Bundle arg1) {
-		arg0.setOnTouchListener(this);
-		super.onViewCreated(arg0, arg1);
+	public void onViewCreated(View view, Bundle savedInstanceState) {
+		view.setOnTouchListener(this);
+		super.onViewCreated(view, savedInstanceState);
 	}
 	
 	@Override
@@ -242,7 +242,7 @@ public class PacketFragment extends Fragment implements OnClickListener, OnTouch
 	
 	
 	@Override
-	public boolean onTouch(View arg0, MotionEvent arg1) {
+	public boolean onTouch(View v, MotionEvent event) {
 		return true;
 	}
 }

@@ -111,7 +111,7 @@ public class PsdManagerFragment extends Fragment implements OnClickListener,
 	}
 
 	@Override
-	public Object executeInBackground(String... parms) {
+	public Object executeInBackground(String... params) {
 		// The reply is kept in responseData rather than returned. onResult reads the field and
 		// ignores its argument.
 		responseData = BankApi.getInstance(getActivity()).getBankCards(

@@ -48,13 +48,13 @@ public class SetFragment extends Fragment implements OnClickListener,
 	private View rootView;
 
 	private TextView backButton;
-	private RelativeLayout item1; // 隐私条款
-	private RelativeLayout item2; // 免责声明
-	private RelativeLayout item3; // 适用手机型号
+	private RelativeLayout privacyTermsItem; // 隐私条款
+	private RelativeLayout disclaimerItem; // 免责声明
+	private RelativeLayout phonesItem; // 适用手机型号
 	private RelativeLayout clearCacheItem; // 清除缓存
 	private RelativeLayout updateItem; // 软件更新
-	private RelativeLayout item6; // 检查版本
-	private RelativeLayout item7; // 给个好评
+	private RelativeLayout checkVersionItem; // 检查版本
+	private RelativeLayout goodCommentItem; // 给个好评
 
 	private RelativeLayout shareItem; // 好友推荐
 	private RelativeLayout logoutItem; // 退出登录
@@ -96,13 +96,13 @@ public class SetFragment extends Fragment implements OnClickListener,
 	private void initViews() {
 		backButton = (TextView) rootView.findViewById(R.id.tv_back_in_set);
 
-		item1 = (RelativeLayout) rootView.findViewById(R.id.rl_pricacy_terms);
-		item2 = (RelativeLayout) rootView.findViewById(R.id.rl_disclaimer);
-		item3 = (RelativeLayout) rootView.findViewById(R.id.rl_phones);
+		privacyTermsItem = (RelativeLayout) rootView.findViewById(R.id.rl_pricacy_terms);
+		disclaimerItem = (RelativeLayout) rootView.findViewById(R.id.rl_disclaimer);
+		phonesItem = (RelativeLayout) rootView.findViewById(R.id.rl_phones);
 		clearCacheItem = (RelativeLayout) rootView.findViewById(R.id.rl_cache);
 		updateItem = (RelativeLayout) rootView.findViewById(R.id.rl_update);
-		item6 = (RelativeLayout) rootView.findViewById(R.id.rl_cehck_update);
-		item7 = (RelativeLayout) rootView.findViewById(R.id.rl_goodcomment);
+		checkVersionItem = (RelativeLayout) rootView.findViewById(R.id.rl_cehck_update);
+		goodCommentItem = (RelativeLayout) rootView.findViewById(R.id.rl_goodcomment);
 
 		logoutItem = (RelativeLayout) rootView.findViewById(R.id.rl_logout);
 
@@ -120,13 +120,11 @@ public class SetFragment extends Fragment implements OnClickListener,
 
 		RalderixDialog.init(getActivity());
 
-		SetFragmentLogoutListener l2 = new SetFragmentLogoutListener(this);
-
 		RalderixDialog.showTwoButtonDialog(
 				message,
 				"再玩一会",
 				new SetFragmentCloseListener(this),
-				"稍后再来", l2);
+				"稍后再来", new SetFragmentLogoutListener(this));
 	}
 
 	/**
@@ -148,13 +146,13 @@ public class SetFragment extends Fragment implements OnClickListener,
 
 	private void bindListeners() {
 		backButton.setOnClickListener(this);
-		item1.setOnClickListener(this);
-		item2.setOnClickListener(this);
-		item3.setOnClickListener(this);
+		privacyTermsItem.setOnClickListener(this);
+		disclaimerItem.setOnClickListener(this);
+		phonesItem.setOnClickListener(this);
 		clearCacheItem.setOnClickListener(this);
 		updateItem.setOnClickListener(this);
-		item6.setOnClickListener(this);
-		item7.setOnClickListener(this);
+		checkVersionItem.setOnClickListener(this);
+		goodCommentItem.setOnClickListener(this);
 		shareItem.setOnClickListener(this);
 		logoutItem.setOnClickListener(this);
 	}
@@ -162,9 +160,9 @@ public class SetFragment extends Fragment implements OnClickListener,
 	private void showClearCacheDialog() {
 		RalderixDialog.init(getActivity());
 
-		SetFragmentClearCacheListener l2 = new SetFragmentClearCacheListener(this);
 		RalderixDialog.showTwoButtonDialog("确定要清除缓存在本地的图片等信息吗？",
-				"取消", new SetFragmentDismissListener(this), "确定", l2);
+				"取消", new SetFragmentDismissListener(this), "确定",
+				new SetFragmentClearCacheListener(this));
 	}
 
 	private void showLatestVersionDialog() {
@@ -261,7 +259,7 @@ public class SetFragment extends Fragment implements OnClickListener,
 	}
 
 	@Override
-	public Object executeInBackground(String... parms) {
+	public Object executeInBackground(String... params) {
 		// For any other task nothing is fetched, and versionResponse keeps its previous value.
 		if (checkUpdateKey.equals(currentTask)) {
 
@@ -330,15 +328,15 @@ public class SetFragment extends Fragment implements OnClickListener,
 	public void onClick(View v) {
 		if (v == backButton) {
 			activityCallback.goBack();
-		} else if (v == item1) {
+		} else if (v == privacyTermsItem) {
 
 			// 隐私条款
 			settingsCallback.showPrc();
 
-		} else if (v == item2) {
+		} else if (v == disclaimerItem) {
 
 			settingsCallback.showMessageSet();
-		} else if (v == item3) {
+		} else if (v == phonesItem) {
 
 		} else if (v == clearCacheItem) {
 
@@ -351,11 +349,11 @@ public class SetFragment extends Fragment implements OnClickListener,
 			// 软件更新
 			new CallbackAsyncTask(this, getActivity(), "请稍后...", true, false)
 					.execute();
-		} else if (v == item6) {
+		} else if (v == checkVersionItem) {
 
 			// 检查版本
 			settingsCallback.showAboutUs();
-		} else if (v == item7) {
+		} else if (v == goodCommentItem) {
 
 			// 给个好评
 			settingsCallback.showFeedback();

@@ -183,14 +183,14 @@ public class UpdateAddressActivity extends LockCheckActivity implements View.OnC
 		String[][][] areaArray = AreaData.districts;
 		WheelView cityView = (WheelView) pickerView.findViewById(R.id.address_city);
 		cityView.setVisibleItems(0);
-		provinceView.a(new UpdateAddressWheelListener(this, cityView, cityArray));
-		provinceView.a(new UpdateAddressScrollListener(this, cityView, cityArray, provinceView));
+		provinceView.addChangingListener(new UpdateAddressWheelListener(this, cityView, cityArray));
+		provinceView.addScrollingListener(new UpdateAddressScrollListener(this, cityView, cityArray, provinceView));
 		
 		WheelView areaView = (WheelView) pickerView.findViewById(R.id.address_area);
 		areaView.setVisibleItems(0);
-		cityView.a(new UpdateAddressAreaListener(this, areaView, areaArray, provinceView));
-		cityView.a(new UpdateAddressCityScrollListener(this, areaView, areaArray, provinceView, cityView));
-		areaView.a(new UpdateAddressDistrictScrollListener(this, provinceView, cityView, areaView));
+		cityView.addChangingListener(new UpdateAddressAreaListener(this, areaView, areaArray, provinceView));
+		cityView.addScrollingListener(new UpdateAddressCityScrollListener(this, areaView, areaArray, provinceView, cityView));
+		areaView.addScrollingListener(new UpdateAddressDistrictScrollListener(this, provinceView, cityView, areaView));
 		// 默认地区
 		provinceView.setCurrentItem(1);
 		
@@ -211,18 +211,18 @@ public class UpdateAddressActivity extends LockCheckActivity implements View.OnC
 	void updateCityWheel(WheelView wheel, String[][] array, int index) {
 
 		ArrayWheelAdapter<String> adapter = new ArrayWheelAdapter<String>(this, array[index]);
-        adapter.a(18);
+        adapter.setTextSize(18);
         wheel.setViewAdapter(adapter);
         // Selects the middle entry, e.g. length 5 gives index 2; an empty array gives 0.
         wheel.setCurrentItem(array[index].length / 2);
 	}
 	
-	void updateAreaWheel(WheelView wheel, String[][][] array, int indexX, int indexY) {
+	void updateAreaWheel(WheelView wheel, String[][][] array, int provinceIndex, int cityIndex) {
 
-		ArrayWheelAdapter<String> adapter = new ArrayWheelAdapter<String>(this, array[indexX][indexY]);
-        adapter.a(18);
+		ArrayWheelAdapter<String> adapter = new ArrayWheelAdapter<String>(this, array[provinceIndex][cityIndex]);
+        adapter.setTextSize(18);
         wheel.setViewAdapter(adapter);
-        wheel.setCurrentItem(array[indexX][indexY].length / 2);
+        wheel.setCurrentItem(array[provinceIndex][cityIndex].length / 2);
 	}
 	
 	private void bindViews() {

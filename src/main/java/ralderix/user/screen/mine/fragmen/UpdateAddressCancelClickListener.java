@@ -12,14 +12,14 @@ class UpdateAddressCancelClickListener implements OnClickListener {
     private final PopupWindow popupWindow;
     final UpdateAddressActivity activity;
 
-    UpdateAddressCancelClickListener(UpdateAddressActivity paramUpdateAddressActivity,
-                                     PopupWindow paramPopupWindow) {
-    	this.activity = paramUpdateAddressActivity;
-    	this.popupWindow = paramPopupWindow;
+    UpdateAddressCancelClickListener(UpdateAddressActivity activity,
+                                     PopupWindow popupWindow) {
+    	this.activity = activity;
+    	this.popupWindow = popupWindow;
     }
 
     @Override
-    public void onClick(View paramView) {
+    public void onClick(View v) {
         this.popupWindow.dismiss();
     }
 }

@@ -15,23 +15,23 @@ class UpdateAddressCityScrollListener implements OnWheelScrollListener {
     private final WheelView cityWheel;
     final UpdateAddressActivity activity;
 
-    UpdateAddressCityScrollListener(UpdateAddressActivity paramUpdateAddressActivity, WheelView paramDistrictWheel,
-                                    String[][][] paramCityData, WheelView paramProvinceWheel, WheelView paramCityWheel) {
-    	this.activity = paramUpdateAddressActivity;
-        this.districtWheel = paramDistrictWheel;
-        this.cityData = paramCityData;
-        this.provinceWheel = paramProvinceWheel;
-        this.cityWheel = paramCityWheel;
+    UpdateAddressCityScrollListener(UpdateAddressActivity activity, WheelView districtWheel,
+                                    String[][][] cityData, WheelView provinceWheel, WheelView cityWheel) {
+    	this.activity = activity;
+        this.districtWheel = districtWheel;
+        this.cityData = cityData;
+        this.provinceWheel = provinceWheel;
+        this.cityWheel = cityWheel;
     }
 
     @Override
-    public void onScrollingStarted(WheelView paramWheelView) {
+    public void onScrollingStarted(WheelView wheel) {
         // The dirty flag stays true for the whole scroll and is cleared in onScrollingFinished.
         this.activity.dirty = true;
     }
 
     @Override
-    public void onScrollingFinished(WheelView paramWheelView) {
+    public void onScrollingFinished(WheelView wheel) {
         this.activity.dirty = false;
         // Districts are rebuilt from the settled province and city indices before the label is
         // written. At this step the label shows only "province-city".

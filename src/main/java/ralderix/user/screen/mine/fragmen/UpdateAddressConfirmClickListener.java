@@ -18,17 +18,17 @@ class UpdateAddressConfirmClickListener implements OnClickListener {
     private final PopupWindow popupWindow;
     final UpdateAddressActivity activity;
 
-    UpdateAddressConfirmClickListener(UpdateAddressActivity paramUpdateAddressActivity, WheelView paramProvinceWheel,
-                                      WheelView paramCityWheel, WheelView paramDistrictWheel, PopupWindow paramPopupWindow) {
-    	this.activity = paramUpdateAddressActivity;
-        this.provinceWheel = paramProvinceWheel;
-        this.cityWheel = paramCityWheel;
-        this.districtWheel = paramDistrictWheel;
-        this.popupWindow = paramPopupWindow;
+    UpdateAddressConfirmClickListener(UpdateAddressActivity activity, WheelView provinceWheel,
+                                      WheelView cityWheel, WheelView districtWheel, PopupWindow popupWindow) {
+    	this.activity = activity;
+        this.provinceWheel = provinceWheel;
+        this.cityWheel = cityWheel;
+        this.districtWheel = districtWheel;
+        this.popupWindow = popupWindow;
     }
 
     @Override
-    public void onClick(View paramView) {
+    public void onClick(View v) {
     	// Fields are blanked first. If a lookup below throws, every field not yet reached stays
     	// empty instead of keeping the previous choice.
     	this.activity.province = "";

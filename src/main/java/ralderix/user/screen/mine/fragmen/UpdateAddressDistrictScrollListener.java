@@ -14,21 +14,21 @@ class UpdateAddressDistrictScrollListener implements OnWheelScrollListener {
     private final WheelView districtWheel;
     final UpdateAddressActivity activity;
 
-    UpdateAddressDistrictScrollListener(UpdateAddressActivity paramUpdateAddressActivity, WheelView paramProvinceWheel,
-                                        WheelView paramCityWheel, WheelView paramDistrictWheel) {
-    	this.activity = paramUpdateAddressActivity;
-        this.provinceWheel = paramProvinceWheel;
-        this.cityWheel = paramCityWheel;
-        this.districtWheel = paramDistrictWheel;
+    UpdateAddressDistrictScrollListener(UpdateAddressActivity activity, WheelView provinceWheel,
+                                        WheelView cityWheel, WheelView districtWheel) {
+    	this.activity = activity;
+        this.provinceWheel = provinceWheel;
+        this.cityWheel = cityWheel;
+        this.districtWheel = districtWheel;
     }
 
     @Override
-    public void onScrollingStarted(WheelView paramWheelView) {
+    public void onScrollingStarted(WheelView wheel) {
         this.activity.dirty = true;
     }
 
     @Override
-    public void onScrollingFinished(WheelView paramWheelView) {
+    public void onScrollingFinished(WheelView wheel) {
         this.activity.dirty = false;
         // AreaData.districts is indexed [province][city][district]. The city wheel must already
         // hold the cities of the current province, or the city index can fall out of range.

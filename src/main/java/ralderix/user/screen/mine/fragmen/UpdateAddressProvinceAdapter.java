@@ -19,9 +19,9 @@ class UpdateAddressProvinceAdapter extends AbstractWheelTextAdapter {
     private String[] provinces = AreaData.provinces;
     final UpdateAddressActivity activity;
 
-    protected UpdateAddressProvinceAdapter(UpdateAddressActivity paramUpdateAddressActivity, Context paramContext) {
-        super(paramContext, R.layout.wheel_text_item, 0);
-        this.activity = paramUpdateAddressActivity;
+    protected UpdateAddressProvinceAdapter(UpdateAddressActivity activity, Context context) {
+        super(context, R.layout.wheel_text_item, 0);
+        this.activity = activity;
         setItemTextResource(R.id.wheel_item_text);
     }
 
@@ -31,14 +31,13 @@ class UpdateAddressProvinceAdapter extends AbstractWheelTextAdapter {
     }
 
     @Override
-    public View getItem(int paramInt, View paramView, ViewGroup paramViewGroup) {
+    public View getItem(int index, View convertView, ViewGroup parent) {
         // Returns the base item view unchanged.
-        View localView = super.getItem(paramInt, paramView, paramViewGroup);
-        return localView;
+        return super.getItem(index, convertView, parent);
     }
 
     @Override
-    protected CharSequence getItemText(int paramInt) {
-        return this.provinces[paramInt];
+    protected CharSequence getItemText(int index) {
+        return this.provinces[index];
     }
 }

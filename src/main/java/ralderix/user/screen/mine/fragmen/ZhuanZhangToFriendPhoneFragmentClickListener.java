@@ -12,12 +12,12 @@ class ZhuanZhangToFriendPhoneFragmentClickListener implements OnClickListener {
 	final ZhuanZhangToFriendPhoneFragment fragment;
 
 	ZhuanZhangToFriendPhoneFragmentClickListener(
-			ZhuanZhangToFriendPhoneFragment paramZhuanZhangToFriendPhoneFragment) {
-		this.fragment = paramZhuanZhangToFriendPhoneFragment;
+			ZhuanZhangToFriendPhoneFragment fragment) {
+		this.fragment = fragment;
 	}
 
 	@Override
-	public void onClick(View paramView) {
+	public void onClick(View v) {
 		DialogHelper.dismiss();
 	}
 }

@@ -14,13 +14,13 @@ class ZhuanZhangToFriendPhonePrepareFragmentClickListener implements
 	final ZhuanZhangToFriendPhonePrepareFragment fragment;
 
 	ZhuanZhangToFriendPhonePrepareFragmentClickListener(
-			ZhuanZhangToFriendPhonePrepareFragment paramZhuanZhangToFriendPhonePrepareFragment) {
+			ZhuanZhangToFriendPhonePrepareFragment fragment) {
 
-		this.fragment = paramZhuanZhangToFriendPhonePrepareFragment;
+		this.fragment = fragment;
 	}
 
 	@Override
-	public void onClick(View paramView) {
+	public void onClick(View v) {
 		DialogHelper.dismiss();
 	}
 }

@@ -47,8 +47,8 @@ public class WheelMain extends LinearLayout {
 				updateDays();
 			}
 		};
-		yearWheel.a(monthLength);
-		monthWheel.a(monthLength);
+		yearWheel.addChangingListener(monthLength);
+		monthWheel.addChangingListener(monthLength);
 	}
 
 	/** Keeps the view the picker is shown in. */

@@ -32,7 +32,7 @@ public abstract class AbstractWheelTextAdapter {
 	/**
 	 * Sets the text size, in sp, of the rows made here (itemResource 0).
 	 */
-	public void a(int textSize) {
+	public void setTextSize(int textSize) {
 		this.textSize = textSize;
 	}
 

@@ -20,13 +20,13 @@ import dortevo.Customer;
  * Card list with a check mark per row. Selections is indexed like cards and must be at least as
  * long.
  */
-public class CardAdapter2 extends BaseAdapter {
+public class CheckableCardAdapter extends BaseAdapter {
 
 	private List<Customer.CustomerCard> cards = new ArrayList<Customer.CustomerCard>();
 	private Context context;
     private List<Boolean> selections;
     
-    public CardAdapter2(Context context, List<Customer.CustomerCard> cards, List<Boolean> selection) {
+    public CheckableCardAdapter(Context context, List<Customer.CustomerCard> cards, List<Boolean> selection) {
     	this.context = context;
     	this.cards = cards;
     	this.selections = selection;
@@ -47,31 +47,31 @@ public class CardAdapter2 extends BaseAdapter {
 	}
 
 	@Override
-	public Object getItem(int arg0) {
-		return cards.get(arg0);
+	public Object getItem(int position) {
+		return cards.get(position);
 	}
 
 	@Override
-	public long getItemId(int arg0) {
-		return arg0;
+	public long getItemId(int position) {
+		return position;
 	}
 
 	@Override
-	public View getView(int arg0, View arg1, ViewGroup arg2) {
+	public View getView(int position, View convertView, ViewGroup parent) {
 		CardHolder holder = new CardHolder(this);
-		if (arg1 == null) {
-			arg1 = LayoutInflater.from(context).inflate(R.layout.item_card_check, null);
-			holder.image = (ImageView) arg1.findViewById(R.id.card_check_item_icon);
-			holder.typeText = (TextView) arg1.findViewById(R.id.card_check_item_type);
-			holder.balanceText = (TextView) arg1.findViewById(R.id.card_check_item_balance);
-			holder.tailText = (TextView) arg1.findViewById(R.id.card_check_item_tail);
-			holder.checkedImage = (ImageView) arg1.findViewById(R.id.card_check_item_check);
-			arg1.setTag(holder);
+		if (convertView == null) {
+			convertView = LayoutInflater.from(context).inflate(R.layout.item_card_check, null);
+			holder.image = (ImageView) convertView.findViewById(R.id.card_check_item_icon);
+			holder.typeText = (TextView) convertView.findViewById(R.id.card_check_item_type);
+			holder.balanceText = (TextView) convertView.findViewById(R.id.card_check_item_balance);
+			holder.tailText = (TextView) convertView.findViewById(R.id.card_check_item_tail);
+			holder.checkedImage = (ImageView) convertView.findViewById(R.id.card_check_item_check);
+			convertView.setTag(holder);
 		}else {
-			holder = (CardHolder) arg1.getTag();
+			holder = (CardHolder) convertView.getTag();
 		}
-		Customer.CustomerCard card = cards.get(arg0);
-		if ( selections.get(arg0)) {
+		Customer.CustomerCard card = cards.get(position);
+		if ( selections.get(position)) {
 			holder.checkedImage.setVisibility(View.VISIBLE);
 		}else {
 			// INVISIBLE keeps the check mark's space, so the row text does not shift when the
@@ -105,7 +105,7 @@ public class CardAdapter2 extends BaseAdapter {
 		bankName = str[str.length-1];
 		holder.tailText.setText("尾号"+tail+"\t"+bankName);
 		
-		return arg1;
+		return convertView;
 	}
 
 }
