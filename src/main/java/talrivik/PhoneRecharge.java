@@ -6,21 +6,21 @@ package talrivik;
  */
 public class PhoneRecharge {
 	private String times;
-	private String[][] trr;
+	private String[][] offers;
 
 	public String getTimes() {
 		return times;
 	}
 
-	public String[][] getTrr() {
-		return trr;
+	public String[][] getOffers() {
+		return offers;
 	}
 
 	public void setTimes(String times) {
 		this.times = times;
 	}
 
-	public void setTrr(String[][] trr) {
-		this.trr = trr;
+	public void setOffers(String[][] offers) {
+		this.offers = offers;
 	}
 }

@@ -1145,8 +1145,7 @@ public class BankApi {
      * @return
      */
     public String buildSignature(String customerId, String mobile) {
-        String mStrResult = verifyUserExists(mobile) + "ralderix" + getUserBalance(customerId);
-        return mStrResult;
+        return verifyUserExists(mobile) + "ralderix" + getUserBalance(customerId);
     }
 
     /**

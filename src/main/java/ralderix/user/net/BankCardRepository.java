@@ -91,8 +91,8 @@ public class BankCardRepository {
 	private boolean isAmountAtLeast(String amount, String minAmount) {
 		boolean bool = false;
 		try {
-			float am = Float.parseFloat(minAmount);
-			if(Float.parseFloat(amount.replace(",", "")) >= am) bool = true;
+			float min = Float.parseFloat(minAmount);
+			if(Float.parseFloat(amount.replace(",", "")) >= min) bool = true;
 		} catch(Exception e) {}
 		return bool;
 	}
@@ -142,7 +142,7 @@ public class BankCardRepository {
 				isPayPasswordSet = customerCardGroup.getIsPayPassword() == 0 ? false : true;
 				isInformationSet = customerCardGroup.getIsInformation() == 0 ? false : true;
 				for(int i=0;i<customerCardGroup.getCustomerCardList().size();i++) {
-					CustomerCard customerCard = (CustomerCard) customerCardGroup.getCustomerCardList().get(i);
+					CustomerCard customerCard = customerCardGroup.getCustomerCardList().get(i);
 					//构建一个CustomerCardDemain对象
 					CustomerCardDemain card = new CustomerCardDemain();
 					card.setStatus(customerCard.getStatus());

@@ -62,8 +62,7 @@ public class CustomerApi {
 		Map<String, String> params = new HashMap<String, String>();
 		params.put("mobile", mobile);
 		params.put("types", type + "");
-		String response = HttpClientManager.getInstance(context).post("message_verification", params);
-		return response;
+		return HttpClientManager.getInstance(context).post("message_verification", params);
 	}
 	
 	/**

@@ -315,15 +315,15 @@ public class OrderApi {
     public PhoneRecharge parseRecharge(String result) {
         PhoneRecharge pr = new PhoneRecharge();
         try {
-            String[] re = result.replace("{", "").replace("}", "").split(":");
-            pr.setTimes(re[0].replace("\"", ""));
-            re = re[1].split("],");
-            String[][] trr = new String[re.length][3];
-            for (int i = 0; i < re.length; i++) {
-                re[i] = re[i].replace("[", "").replace("]", "").replace("\"", "");
-                trr[i] = re[i].split(",");
+            String[] parts = result.replace("{", "").replace("}", "").split(":");
+            pr.setTimes(parts[0].replace("\"", ""));
+            parts = parts[1].split("],");
+            String[][] offers = new String[parts.length][3];
+            for (int i = 0; i < parts.length; i++) {
+                parts[i] = parts[i].replace("[", "").replace("]", "").replace("\"", "");
+                offers[i] = parts[i].split(",");
             }
-            pr.setTrr(trr);
+            pr.setOffers(offers);
         } catch (Exception e) {
             System.out.println("解析字符串出错:e = " + e);
             Log.d("RALDERIX", "解析字符串出错:" + result);

@@ -38,30 +38,30 @@ public class CardDemainAdapter extends BaseAdapter {
 	}
 
 	@Override
-	public Object getItem(int arg0) {
-		return cards.get(arg0);
+	public Object getItem(int position) {
+		return cards.get(position);
 	}
 
 	@Override
-	public long getItemId(int arg0) {
-		return arg0;
+	public long getItemId(int position) {
+		return position;
 	}
 
 	@Override
-	public View getView(int arg0, View arg1, ViewGroup arg2) {
+	public View getView(int position, View convertView, ViewGroup parent) {
 		CardDemainHolder holder = new CardDemainHolder(this);
-		if (arg1 == null) {
-			arg1 = LayoutInflater.from(context).inflate(R.layout.item_pay_way, null);
-			holder.typeText = (TextView) arg1.findViewById(R.id.item_pay_way_type);
-			holder.numberText = (TextView) arg1.findViewById(R.id.item_pay_way_number);
-			holder.defaultBadge = (TextView) arg1.findViewById(R.id.item_pay_way_default);
-			holder.checkedImage = (ImageView) arg1.findViewById(R.id.item_pay_way_check);
-			arg1.setTag(holder);
+		if (convertView == null) {
+			convertView = LayoutInflater.from(context).inflate(R.layout.item_pay_way, null);
+			holder.typeText = (TextView) convertView.findViewById(R.id.item_pay_way_type);
+			holder.numberText = (TextView) convertView.findViewById(R.id.item_pay_way_number);
+			holder.defaultBadge = (TextView) convertView.findViewById(R.id.item_pay_way_default);
+			holder.checkedImage = (ImageView) convertView.findViewById(R.id.item_pay_way_check);
+			convertView.setTag(holder);
 		}else {
-			holder = (CardDemainHolder) arg1.getTag();
+			holder = (CardDemainHolder) convertView.getTag();
 		}
 		
-		CustomerCardDemain cardDemain = cards.get(arg0);
+		CustomerCardDemain cardDemain = cards.get(position);
 		// The label is built before the type check, so every row, balance rows included, needs a
 		// card_no of at least 4 characters.
 		String cardNo = formatCardLabel(cardDemain);
@@ -88,7 +88,7 @@ public class CardDemainAdapter extends BaseAdapter {
 		}
 		
 		// INVISIBLE keeps the check mark's space so the row layout stays fixed.
-		if ( selections.get(arg0) ) {
+		if ( selections.get(position) ) {
 			holder.checkedImage.setVisibility(View.VISIBLE);
 		}else {
 			holder.checkedImage.setVisibility(View.INVISIBLE);
@@ -96,7 +96,7 @@ public class CardDemainAdapter extends BaseAdapter {
 		
 		holder.numberText.setText(cardNo);
 		
-		return arg1;
+		return convertView;
 	}
 	
 	private String formatCardLabel(CustomerCardDemain cardDemain){

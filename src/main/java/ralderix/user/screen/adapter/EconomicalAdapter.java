@@ -67,31 +67,31 @@ public class EconomicalAdapter extends BaseAdapter {
 	}
 
 	@Override
-	public Object getItem(int arg0) {
-		return this.economicalInfos.get(arg0);
+	public Object getItem(int position) {
+		return this.economicalInfos.get(position);
 	}
 
 	@Override
-	public long getItemId(int arg0) {
-		return arg0;
+	public long getItemId(int position) {
+		return position;
 	}
 
 	@Override
-	public View getView(int arg0, View arg1, ViewGroup arg2) {
+	public View getView(int position, View convertView, ViewGroup parent) {
 		EconomicalHolder holder = new EconomicalHolder(this);
-		if (arg1 == null) {
-			arg1 = LayoutInflater.from(context).inflate(R.layout.item_economical, null);
-			holder.image = (ImageView) arg1.findViewById(R.id.item_economical_picture);
-			holder.descText = (TextView) arg1.findViewById(R.id.item_economical_desc);
-			holder.nameText = (TextView) arg1.findViewById(R.id.item_economical_name);
-			holder.originalPriceText = (TextView) arg1.findViewById(R.id.item_economical_old_price);
-			holder.priceText = (TextView) arg1.findViewById(R.id.item_economical_price);
-			arg1.setTag(holder);
+		if (convertView == null) {
+			convertView = LayoutInflater.from(context).inflate(R.layout.item_economical, null);
+			holder.image = (ImageView) convertView.findViewById(R.id.item_economical_picture);
+			holder.descText = (TextView) convertView.findViewById(R.id.item_economical_desc);
+			holder.nameText = (TextView) convertView.findViewById(R.id.item_economical_name);
+			holder.originalPriceText = (TextView) convertView.findViewById(R.id.item_economical_old_price);
+			holder.priceText = (TextView) convertView.findViewById(R.id.item_economical_price);
+			convertView.setTag(holder);
 		}else {
-			holder = (EconomicalHolder) arg1.getTag();
+			holder = (EconomicalHolder) convertView.getTag();
 		}
 		
-		MoreEconomicalInfos info = this.economicalInfos.get(arg0);
+		MoreEconomicalInfos info = this.economicalInfos.get(position);
 		
 		holder.nameText.setText(info.getName());
 		holder.descText.setText(info.getDesc());
@@ -114,7 +114,7 @@ public class EconomicalAdapter extends BaseAdapter {
 			holder.image.setBackgroundResource(R.drawable.default_show_bg);
 		}
 		
-		return arg1;
+		return convertView;
 		
 	}
 	

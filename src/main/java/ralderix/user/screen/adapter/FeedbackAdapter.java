@@ -62,31 +62,31 @@ public class FeedbackAdapter extends BaseAdapter {
 	}
 
 	@Override
-	public Object getItem(int arg0) {
-		return feedbacks.get(arg0);
+	public Object getItem(int position) {
+		return feedbacks.get(position);
 	}
 
 	@Override
-	public long getItemId(int arg0) {
-		return arg0;
+	public long getItemId(int position) {
+		return position;
 	}
 
 	@Override
-	public View getView(int arg0, View arg1, ViewGroup arg2) {
+	public View getView(int position, View convertView, ViewGroup parent) {
 		
 		FeedbackHolder holder = new FeedbackHolder(this);
-		if (arg1 == null) {
-			arg1 = LayoutInflater.from(context).inflate(R.layout.item_feedback, null);
-			holder.customerImage = (ImageView) arg1.findViewById(R.id.feedback_customer_avatar);
-			holder.customerText = (TextView) arg1.findViewById(R.id.feedback_customer_text);
-			holder.cyfImage = (ImageView) arg1.findViewById(R.id.feedback_service_icon);
-			holder.cyfText = (TextView) arg1.findViewById(R.id.feedback_service_text);
-			arg1.setTag(holder);
+		if (convertView == null) {
+			convertView = LayoutInflater.from(context).inflate(R.layout.item_feedback, null);
+			holder.customerImage = (ImageView) convertView.findViewById(R.id.feedback_customer_avatar);
+			holder.customerText = (TextView) convertView.findViewById(R.id.feedback_customer_text);
+			holder.cyfImage = (ImageView) convertView.findViewById(R.id.feedback_service_icon);
+			holder.cyfText = (TextView) convertView.findViewById(R.id.feedback_service_text);
+			convertView.setTag(holder);
 		}else {
-			holder = (FeedbackHolder)arg1.getTag();
+			holder = (FeedbackHolder)convertView.getTag();
 		}
 		
-		FeedbackDomain feedback = feedbacks.get(arg0);
+		FeedbackDomain feedback = feedbacks.get(position);
 		
 		// Both branches set the visibility of all four views because a recycled row may still show
 		// the other kind.
@@ -119,7 +119,7 @@ public class FeedbackAdapter extends BaseAdapter {
 			holder.cyfImage.setVisibility(View.VISIBLE);
 		}
 		
-		return arg1;
+		return convertView;
 	}
 	
 	

@@ -49,28 +49,28 @@ public class FenLeiAdapter extends BaseAdapter {
 	}
 
 	@Override
-	public Object getItem(int arg0) {
-		return fenLeiList.get(arg0);
+	public Object getItem(int position) {
+		return fenLeiList.get(position);
 	}
 
 	@Override
-	public long getItemId(int arg0) {
-		return arg0;
+	public long getItemId(int position) {
+		return position;
 	}
 
 	@Override
-	public View getView(int arg0, View arg1, ViewGroup arg2) {
+	public View getView(int position, View convertView, ViewGroup parent) {
 		FenLeiHolder holder = new FenLeiHolder(this);
-		if (arg1 == null) {
-			arg1 = LayoutInflater.from(context).inflate(R.layout.item_fenlei, null);
-			holder.image = (ImageView) arg1.findViewById(R.id.item_fenlei_icon);
-			holder.nameText = (TextView) arg1.findViewById(R.id.item_fenlei_name);
-			arg1.setTag(holder);
+		if (convertView == null) {
+			convertView = LayoutInflater.from(context).inflate(R.layout.item_fenlei, null);
+			holder.image = (ImageView) convertView.findViewById(R.id.item_fenlei_icon);
+			holder.nameText = (TextView) convertView.findViewById(R.id.item_fenlei_name);
+			convertView.setTag(holder);
 		}else {
-			holder = (FenLeiHolder) arg1.getTag();
+			holder = (FenLeiHolder) convertView.getTag();
 		}
 		
-		FenLei fenLei = fenLeiList.get(arg0);
+		FenLei fenLei = fenLeiList.get(position);
 		
 		holder.nameText.setText(fenLei.getName());
 		
@@ -85,7 +85,7 @@ public class FenLeiAdapter extends BaseAdapter {
 			holder.image.setBackgroundResource(R.drawable.merchant_default_pic);
 		}
 		
-		return arg1;
+		return convertView;
 	}
 	
 	

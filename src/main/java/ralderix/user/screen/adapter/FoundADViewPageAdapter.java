@@ -66,7 +66,7 @@ public class FoundADViewPageAdapter extends PagerAdapter {
 
 
 	@Override
-	public void startUpdate(View arg0) {
+	public void startUpdate(View container) {
 	}
 
 
@@ -120,7 +120,7 @@ public class FoundADViewPageAdapter extends PagerAdapter {
 	 * 销毁Item
 	 */
 	@Override
-	public void destroyItem(View view, int position, Object arg2) {
+	public void destroyItem(View view, int position, Object object) {
 		// With three or fewer images the view stays attached; instantiateItem detaches it from its
 		// parent before adding it again.
 		if (images.length > 3) {
@@ -160,6 +160,6 @@ public class FoundADViewPageAdapter extends PagerAdapter {
 
 
 	@Override
-	public void restoreState(Parcelable arg0, ClassLoader arg1) {
+	public void restoreState(Parcelable state, ClassLoader loader) {
 	}
 }

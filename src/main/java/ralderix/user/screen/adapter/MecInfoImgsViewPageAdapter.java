@@ -54,7 +54,7 @@ public class MecInfoImgsViewPageAdapter extends PagerAdapter {
 
 
 	@Override
-	public void startUpdate(View arg0) {
+	public void startUpdate(View container) {
 	}
 
 
@@ -130,6 +130,6 @@ public class MecInfoImgsViewPageAdapter extends PagerAdapter {
 
 
 	@Override
-	public void restoreState(Parcelable arg0, ClassLoader arg1) {
+	public void restoreState(Parcelable state, ClassLoader loader) {
 	}
 }

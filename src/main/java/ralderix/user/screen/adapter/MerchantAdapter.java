@@ -83,13 +83,13 @@ public class MerchantAdapter extends BaseAdapter {
 
 
 	@Override
-	public long getItemId(int partition) {
-		return partition;
+	public long getItemId(int position) {
+		return position;
 	}
 
 
 	@Override
-	public View getView(int partition, View convertView, ViewGroup parent) {
+	public View getView(int position, View convertView, ViewGroup parent) {
 		// The new holder is replaced by the cached tag when a row is reused.
 		MerchantViewHolder holder = new MerchantViewHolder(this);
 		if (convertView == null) {
@@ -104,7 +104,7 @@ public class MerchantAdapter extends BaseAdapter {
 			holder = (MerchantViewHolder) convertView.getTag();
 		}
 
-		MerInfoDomain merInfo = merchants.get(partition);
+		MerInfoDomain merInfo = merchants.get(position);
 		holder.shortName.setText(merInfo.getShort_name());
 		holder.companyName.setText(merInfo.getMer_company_name());
 		holder.companyName.setVisibility(View.VISIBLE);
@@ -113,12 +113,12 @@ public class MerchantAdapter extends BaseAdapter {
 		if (showDistance == true) {
 			// The part before the first dot is shown, e.g. "123.45" shows 距离123米; a value with no
 			// dot is shown as is, and null concatenates as "null".
-			String meidtance = merInfo.getDistence();
-			if (meidtance != null && meidtance.contains(".")) {
+			String distance = merInfo.getDistence();
+			if (distance != null && distance.contains(".")) {
 				int dotIndex = merInfo.getDistence().indexOf(".");
-				holder.distance.setText("距离" + meidtance.substring(0, dotIndex) + "米");
+				holder.distance.setText("距离" + distance.substring(0, dotIndex) + "米");
 			} else {
-				holder.distance.setText("距离" + meidtance + "米");
+				holder.distance.setText("距离" + distance + "米");
 			}
 			holder.distance.setVisibility(View.VISIBLE);
 		} else {

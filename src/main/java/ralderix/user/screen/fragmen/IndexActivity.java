@@ -145,14 +145,14 @@ public class IndexActivity extends FragmentActivity implements View.OnClickListe
 	}
 
 	/**
-	 * str is used only as the back-stack name when add is true. Tab clicks pass false, so their
+	 * tag is used only as the back-stack name when add is true. Tab clicks pass false, so their
 	 * tags are unused.
 	 */
-	private void addFragmentWithTag(Fragment f, boolean add, String str) {
+	private void addFragmentWithTag(Fragment f, boolean add, String tag) {
 		transaction = fragmentManager.beginTransaction();
 		transaction.add(R.id.fl_commom_fragment, f);
 		if (add) {
-			transaction.addToBackStack(str);
+			transaction.addToBackStack(tag);
 		}
 		transaction.commit();
 	}

@@ -44,7 +44,7 @@ class PayCardConfirmListener implements View.OnClickListener {
 		      {
 		        if (i >= owner.selList.size())
 		          break;
-		        if (((Boolean)owner.selList.get(i)).booleanValue())
+		        if (owner.selList.get(i))
 		        {
 		          cardDemain = (CustomerCardDemain)cardlist.get(i);
 		          break;

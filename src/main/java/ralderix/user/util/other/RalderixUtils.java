@@ -47,7 +47,7 @@ public class RalderixUtils {
 	private static String pushToken;
 	private static Customer.CustomerCard selectedCard;
 	private static Customer.OrderDetail orderDetail;
-	private static String selectedCity;
+	private static String pendingOrderNo;
 	private static Customer.OderPro orderProduct;
 	private static Customer.CustomerCard payCard;
 	private static Customer.CustomerCard secondaryCard;
@@ -88,13 +88,13 @@ public class RalderixUtils {
 	public static String formatDate(String date,String fromFormat,String toFormat){
 
         String result = "";
-        SimpleDateFormat f = new SimpleDateFormat(fromFormat);
+        SimpleDateFormat parser = new SimpleDateFormat(fromFormat);
 
-        Date d = null;
+        Date parsed = null;
         try {
-            d = f.parse(date);
-            SimpleDateFormat f2 = new SimpleDateFormat(toFormat);
-            result = f2.format(d);
+            parsed = parser.parse(date);
+            SimpleDateFormat formatter = new SimpleDateFormat(toFormat);
+            result = formatter.format(parsed);
         } catch(Exception ex){
 
         }
@@ -157,10 +157,10 @@ public static void showKeyboardDelayed(EditText focus) {
     	orderDetail = detail;
     }
 
-	public static boolean isAmountWithinLimit(String amount, int i){
+	public static boolean isAmountWithinLimit(String amount, int limitIndex){
 		boolean result = false;
 		try {
-			int limit = i == 0 ? 50 : i == 1 ? 100 : i == 2 ? 200 : 500;
+			int limit = limitIndex == 0 ? 50 : limitIndex == 1 ? 100 : limitIndex == 2 ? 200 : 500;
 			if(limit >= Double.parseDouble(amount)){
 				result = true;
 			}
@@ -333,8 +333,8 @@ public static void showKeyboardDelayed(EditText focus) {
 
 		String versionName = "0.0";
 		try {
-			PackageInfo manager = context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
-			versionName = manager.versionName;
+			PackageInfo packageInfo = context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
+			versionName = packageInfo.versionName;
 		} catch (PackageManager.NameNotFoundException e) {
 			e.printStackTrace();
 		}
@@ -350,8 +350,8 @@ public static void showKeyboardDelayed(EditText focus) {
 		pushToken = token;
 	}
 	
-	public static String getSelectedCity(){
-		return selectedCity;
+	public static String getPendingOrderNo(){
+		return pendingOrderNo;
 	}
 
     public static String getLoginToken(Context context){
@@ -359,8 +359,8 @@ public static void showKeyboardDelayed(EditText focus) {
         return sp.getString("loginInfoToken", "");
     }
 	
-	public static void setSelectedCity(String cityName){
-		selectedCity = cityName;
+	public static void setPendingOrderNo(String orderNo){
+		pendingOrderNo = orderNo;
 	}
 	
 	public static Customer.OderPro getOrderProduct(){
@@ -498,10 +498,10 @@ public static void showKeyboardDelayed(EditText focus) {
 	public static String formatDecimal(String dec){
 		String result;
 		try {
-			float f = Float.parseFloat(dec);
+			float value = Float.parseFloat(dec);
 			NumberFormat format = NumberFormat.getNumberInstance();
 			format.setMaximumFractionDigits(2);
-			result = "0".equals(format.format(f)) ? "0.00" : format.format(f);
+			result = "0".equals(format.format(value)) ? "0.00" : format.format(value);
 		} catch (Exception ex){
 			result = dec;
 		}

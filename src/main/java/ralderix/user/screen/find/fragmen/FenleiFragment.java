@@ -168,14 +168,14 @@ public class FenleiFragment extends Fragment implements View.OnClickListener, Vi
                 try {
                     JSONObject json = new JSONObject(this.response);
                     params = json.getString("params");
-                    Type listType2 = new FenleiListToken(this).getType();
-                    this.categories = (List) this.gson.fromJson(params, listType2);
-                    CacheDataStore instance = CacheDataStore.getInstance(getActivity());
+                    Type listType = new FenleiListToken(this).getType();
+                    this.categories = (List) this.gson.fromJson(params, listType);
+                    CacheDataStore cache = CacheDataStore.getInstance(getActivity());
                     StringBuilder stringBuilder = new StringBuilder();
                     stringBuilder.append(System.currentTimeMillis());
                     // Timestamp and body are stored only after Gson accepted params. The full body
                     // is cached, which is what parseCategories expects.
-                    instance.saveValue("categoryTime", stringBuilder.toString());
+                    cache.saveValue("categoryTime", stringBuilder.toString());
                     CacheDataStore.getInstance(getActivity()).saveValue("categoryContent", this.response);
                     if (this.categories.size() > 0) {
                         this.gridAdapter = new FenLeiAdapter(getActivity(), this.categories);
@@ -194,7 +194,7 @@ public class FenleiFragment extends Fragment implements View.OnClickListener, Vi
                         RalderixUtils.showReloginDialog(getActivity());
                     }
                 }
-            } catch (Exception e2) {
+            } catch (Exception e) {
                 RalderixUtils.showToast(getActivity(), "服务器故障，请稍后重试");
             }
         } else if ("".equals(this.response)) {

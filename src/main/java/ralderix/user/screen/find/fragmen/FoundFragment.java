@@ -242,10 +242,10 @@ public class FoundFragment extends Fragment implements View.OnClickListener, Vie
             // LockFlags is cleared before another activity opens. The city currently shown goes
             // along as oldCity.
             LockFlags.setLocked(false);
-            Intent ivIntent = new Intent(getActivity(), CityListActivity.class);
+            Intent cityIntent = new Intent(getActivity(), CityListActivity.class);
             String oldCity = this.cityText.getText().toString();
-            ivIntent.putExtra("oldCity", oldCity);
-            startActivityForResult(ivIntent, 2007);
+            cityIntent.putExtra("oldCity", oldCity);
+            startActivityForResult(cityIntent, 2007);
         }
     }
 
@@ -284,14 +284,14 @@ public class FoundFragment extends Fragment implements View.OnClickListener, Vie
                 try {
                     JSONObject json = new JSONObject(this.response);
                     params = json.getString("params");
-                    Type listType2 = new FoundListToken(this).getType();
-                    this.categories = (List) this.gson.fromJson(params, listType2);
-                    CacheDataStore instance = CacheDataStore.getInstance(getActivity());
+                    Type listType = new FoundListToken(this).getType();
+                    this.categories = (List) this.gson.fromJson(params, listType);
+                    CacheDataStore cache = CacheDataStore.getInstance(getActivity());
                     StringBuilder stringBuilder = new StringBuilder();
                     stringBuilder.append(System.currentTimeMillis());
                     // Written only after Gson accepted params. The whole body is cached because
                     // parseCategories reads params itself.
-                    instance.saveValue("categoryTime", stringBuilder.toString());
+                    cache.saveValue("categoryTime", stringBuilder.toString());
                     CacheDataStore.getInstance(getActivity()).saveValue("categoryContent", this.response);
                     if (this.categories.size() > 0) {
                         this.gridAdapter = new FenLeiAdapter(getActivity(), this.categories);
@@ -309,7 +309,7 @@ public class FoundFragment extends Fragment implements View.OnClickListener, Vie
                         RalderixUtils.showReloginDialog(getActivity());
                     }
                 }
-            } catch (Exception e2) {
+            } catch (Exception e) {
                 RalderixUtils.showToast(getActivity(), "服务器故障，请稍后重试");
             }
         } else if ("".equals(this.response)) {

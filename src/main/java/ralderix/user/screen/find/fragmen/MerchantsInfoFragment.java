@@ -238,8 +238,8 @@ public class MerchantsInfoFragment extends Fragment implements View.OnClickListe
 				// just received.
 				economicalInfos = adapter.getEconomicalInfos();
             } catch (Exception e) {
-				Customer.Status t = Customer.Status.parseFrom(Base64.decode(response, Base64.DEFAULT));
-				if (t.getStatus() == 2) {
+				Customer.Status status = Customer.Status.parseFrom(Base64.decode(response, Base64.DEFAULT));
+				if (status.getStatus() == 2) {
 					RalderixUtils.showReloginDialog(getActivity());
 				}
             }

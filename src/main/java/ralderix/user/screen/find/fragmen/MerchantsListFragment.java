@@ -183,8 +183,8 @@ public class MerchantsListFragment extends Fragment implements View.OnClickListe
                 } catch (Exception e) {
                 	// A reply that is not JSON is taken as a Base64-encoded Customer.Status.
                 	// Status 2 asks the user to log in again.
-    				Customer.Status t = Customer.Status.parseFrom(Base64.decode(response, Base64.DEFAULT));
-    				if (t.getStatus() == 2) {
+    				Customer.Status status = Customer.Status.parseFrom(Base64.decode(response, Base64.DEFAULT));
+    				if (status.getStatus() == 2) {
     					RalderixUtils.showReloginDialog(getActivity());
     				}
                 }

@@ -18,7 +18,7 @@ class AddressChooseItemClickListener implements AdapterView.OnItemClickListener 
 	@Override
 	public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 		LockFlags.setLocked(false);
-		AddressDomain addressDomain = (AddressDomain) activity.addresses.get(position);
+		AddressDomain addressDomain = activity.addresses.get(position);
 		Intent resultIntent = new Intent();
 		Bundle bundle = new Bundle();
 		bundle.putSerializable("AddressDomain", addressDomain);

@@ -314,9 +314,9 @@ public class ConfirmOrderActivity extends LockCheckActivity implements Handler.C
 		try {
 			// Total = unit price × count, so "12.5" and "3" give 37.5 before formatDecimal. If
 			// either fails to parse, the total falls back to the unit price alone.
-			double priceInt = Double.parseDouble(economicalInfo.getPrice().trim());
+			double unitPrice = Double.parseDouble(economicalInfo.getPrice().trim());
 			int countInt = Integer.parseInt(count);
-			totalAmount = CommonUtils.formatDecimal(priceInt * countInt + "");
+			totalAmount = CommonUtils.formatDecimal(unitPrice * countInt + "");
 			totalPriceText.setText("合计：￥" + totalAmount);
 		} catch (Exception e) {
 			totalAmount = CommonUtils.formatDecimal(economicalInfo.getPrice().trim());

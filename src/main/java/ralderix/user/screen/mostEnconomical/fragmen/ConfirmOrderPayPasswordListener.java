@@ -24,10 +24,10 @@ class ConfirmOrderPayPasswordListener implements View.OnClickListener {
 	public void onClick(View v) {
 		// 去设置支付密码
 		LockFlags.setLocked(false);
-		Intent payPsd = new Intent(activity, PayPsdSetActivity.class);
-		payPsd.putExtra("CustomerId", RalderixUtils.getUserName());
-		payPsd.putExtra("updateOrSet", "setPayPsd");
-		activity.startActivityForResult(payPsd, 1002);
+		Intent intent = new Intent(activity, PayPsdSetActivity.class);
+		intent.putExtra("CustomerId", RalderixUtils.getUserName());
+		intent.putExtra("updateOrSet", "setPayPsd");
+		activity.startActivityForResult(intent, 1002);
 		activity.overridePendingTransition(R.anim.left_in, R.anim.left_out);
 		DialogHelper.dismissDialog();
 	}

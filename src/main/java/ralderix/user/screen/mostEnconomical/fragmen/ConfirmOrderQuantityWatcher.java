@@ -20,8 +20,8 @@ class ConfirmOrderQuantityWatcher implements TextWatcher {
 		// formatting. An empty quantity totals one unit's price.
 		double price = Double.parseDouble(activity.economicalInfo.getPrice().trim());
 		if (!"".equals(counts)) {
-			int tempCounts = Integer.parseInt(activity.countEdit.getText().toString());
-			activity.totalAmount = RalderixUtils.formatDecimal(tempCounts * price + "");
+			int quantity = Integer.parseInt(activity.countEdit.getText().toString());
+			activity.totalAmount = RalderixUtils.formatDecimal(quantity * price + "");
 			activity.totalPriceText.setText("合计：￥" + activity.totalAmount);
 		} else {
 			activity.totalAmount = RalderixUtils.formatDecimal(price + "");
@@ -40,10 +40,10 @@ class ConfirmOrderQuantityWatcher implements TextWatcher {
 		// 避免输入零
 		try {
 			if (!"".equals(s.toString())) {
-				int one = Integer.parseInt(s.toString());
+				int quantity = Integer.parseInt(s.toString());
 				// A value parsing to zero, such as "0" or "00", becomes "1". That setText fires
 				// the watcher again and stops there, because 1 is not zero.
-				if (one == 0) {
+				if (quantity == 0) {
 					activity.countEdit.setText("1");
 				}
 			}

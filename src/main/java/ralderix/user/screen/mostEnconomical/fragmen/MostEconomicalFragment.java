@@ -234,7 +234,7 @@ public class MostEconomicalFragment extends Fragment implements View.OnClickList
 	}
 
 	@Override
-	public void onResult(Object data) {
+	public void onResult(Object result) {
 		Log.d("RALDERIX", mode + "最实惠列表：" + response);
 		if (response == null || "".equals(response)||"网络连接失败".equals(response)) {
 			if("".equals(response)){

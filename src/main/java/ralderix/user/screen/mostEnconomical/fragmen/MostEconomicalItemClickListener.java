@@ -20,7 +20,7 @@ class MostEconomicalItemClickListener implements AdapterView.OnItemClickListener
 	}
 
 	@Override
-	public void onItemClick(AdapterView<?> parent, View view, int index, long id) {
+	public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 		// 去到商品详情
 		LockFlags.setLocked(false);
 		Intent intent = new Intent(fragment.getActivity(), ProductInfoActivity.class);
@@ -28,7 +28,7 @@ class MostEconomicalItemClickListener implements AdapterView.OnItemClickListener
 		Bundle bundle = new Bundle();
 		// Positions are one ahead of infos, so position 1 maps to infos[0]. The key must match the
 		// one ProductInfoActivity reads.
-		bundle.putSerializable("MoreEconomicalInfos", (Serializable) fragment.infos.get(index - 1));
+		bundle.putSerializable("MoreEconomicalInfos", (Serializable) fragment.infos.get(position - 1));
 		intent.putExtras(bundle);
 		fragment.startActivity(intent);
 	}

@@ -160,17 +160,16 @@ public class ProductInfoActivity extends LockCheckActivity implements View.OnCli
 		// Empty text counts as 0, so an increase from empty gives 1. If parsing fails, both the
 		// text and count stay as they were.
 		proCounts = "".equals(proCounts) ? "0" : proCounts;
-		String counts = proCounts;
 		try {
-			int tencounts = Integer.parseInt(counts);
+			int quantity = Integer.parseInt(proCounts);
 			if (increase) {
-				++tencounts;
+				++quantity;
 			} else {
-				if (tencounts > 1) {
-					--tencounts;
+				if (quantity > 1) {
+					--quantity;
 				}
 			}
-			countView.setText(String.valueOf(tencounts));
+			countView.setText(String.valueOf(quantity));
 			// count is taken back from the view so that it always equals what is displayed.
 			count = countView.getText().toString().trim();
 		} catch (Exception e) {
@@ -254,15 +253,15 @@ public class ProductInfoActivity extends LockCheckActivity implements View.OnCli
 	/**
 	 * 已售数量小于总量时返回false，否则（含无法解析时）返回true
 	 * 
-	 * @param counted
+	 * @param sold
 	 *            已售
-	 * @param once
+	 * @param total
 	 *            总量
 	 */
-	private boolean isCountAvailable(String counted, String once) {
+	private boolean isCountAvailable(String sold, String total) {
 		try {
-			int sale = Integer.parseInt(counted.trim());
-			int limit = Integer.parseInt(once.trim());
+			int sale = Integer.parseInt(sold.trim());
+			int limit = Integer.parseInt(total.trim());
 			// Returns true when sold out: sold 100 of 100 gives true, 30 of 100 gives false.
 			// Unparseable input also gives true, which shows the product as sold out.
 			if (sale < limit) {

@@ -120,7 +120,7 @@ public class BillActivity extends LockCheckActivity implements View.OnClickListe
     }
 
     @Override
-    public void onResult(Object extras) {
+    public void onResult(Object result) {
         Log.d("PAYAPP", "查询账单列表：" + responseText);
         // Check order matters: only text that is neither empty nor 网络连接失败 is decoded. Each of
         // those two gets its own toast below.

@@ -39,7 +39,7 @@ public class BillInfoActivity extends LockCheckActivity implements AsyncCallback
     private TextView orderNoView;
     private TextView timeView;
     private TextView stateView;
-    private TextView amountView2;
+    private TextView orderAmountView;
 
     // 处理结果
     private RelativeLayout actionLayout;
@@ -93,7 +93,7 @@ public class BillInfoActivity extends LockCheckActivity implements AsyncCallback
         orderNoView = (TextView) findViewById(R.id.bill_info_order_no);
         timeView = (TextView) findViewById(R.id.bill_info_order_time);
         stateView = (TextView) findViewById(R.id.bill_info_order_state);
-        amountView2 = (TextView) findViewById(R.id.bill_info_order_amount);
+        orderAmountView = (TextView) findViewById(R.id.bill_info_order_amount);
 
         actionLayout = (RelativeLayout) findViewById(R.id.bill_info_action_areas);
         confirmButton = (Button) findViewById(R.id.bill_info_confirm);
@@ -124,7 +124,7 @@ public class BillInfoActivity extends LockCheckActivity implements AsyncCallback
             orderNoView.setText(getResources().getString(R.string.bill_info_no_prex) + order.getProOrdNo());
             timeView.setText(getResources().getString(R.string.bill_info_time_prex) + order.getUpdatedAt());
             stateView.setText(getResources().getString(R.string.bill_info_state_prex) + getStateText(order.getOrdState(), order.getTradType()));
-            amountView2.setText(getResources().getString(R.string.bill_info_order_amount_prex) + order.getOrdAmount());
+            orderAmountView.setText(getResources().getString(R.string.bill_info_order_amount_prex) + order.getOrdAmount());
 
             String state = order.getOrdState();
             if ("1".equals(order.getTradType())) { // 订单
@@ -222,7 +222,7 @@ public class BillInfoActivity extends LockCheckActivity implements AsyncCallback
     }
 
     @Override
-    public void onResult(Object extras) {
+    public void onResult(Object result) {
         Log.d("PAYAPP", "确认收货：" + responseText);
         if (responseText != null && !"".equals(responseText) && !"网络连接失败".equals(responseText)) {
             try {

@@ -65,7 +65,7 @@ public class BillInfoPayActivity extends LockCheckActivity implements
 
 	private String cardId = "";
 	private String cardType = "";
-	private String accountNo = "";
+	private String orderNo = "";
 
 	private String payType = "1";
 	private String payPassword = "";
@@ -163,7 +163,7 @@ public class BillInfoPayActivity extends LockCheckActivity implements
 		// onResult then shows the previous response.
 		if (getOrderAction.equals(currentAction)) {
 			responseData = OrderApi.getInstance(this).findOrderId(RalderixUtils.getUserName(),
-					accountNo);
+					orderNo);
 		} else if (payWayAction.equals(currentAction)) {
 			cardList = BankCardRepository.getInstance(this).loadCards(
 					RalderixUtils.getUserName());
@@ -319,10 +319,10 @@ public class BillInfoPayActivity extends LockCheckActivity implements
 			data.putInt("types", 1);
 			data.putString("coming", "nfcOrder");
 			LockFlags.setLocked(false);
-			Intent BillABCPay = new Intent(BillInfoPayActivity.this,
+			Intent abcPayIntent = new Intent(BillInfoPayActivity.this,
 					PayByABCFillVCodeActivity.class);
-			BillABCPay.putExtra("DataByABC", data);
-			startActivityForResult(BillABCPay, 1041);
+			abcPayIntent.putExtra("DataByABC", data);
+			startActivityForResult(abcPayIntent, 1041);
 			overridePendingTransition(R.anim.in_right_to_left,
 					R.anim.out_right_to_left);
 			break;
@@ -373,9 +373,9 @@ public class BillInfoPayActivity extends LockCheckActivity implements
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_bill_info_nfcorder);
-		accountNo = RalderixUtils.getSelectedCity();
-		// Spaces are removed because this value is sent as the account number in getOrder.
-		accountNo = accountNo.replace(" ", "");
+		orderNo = RalderixUtils.getPendingOrderNo();
+		// Spaces are removed because this value is sent as the order number in getOrder.
+		orderNo = orderNo.replace(" ", "");
 		findViews();
 		setListeners();
 		// The views stay empty until this request returns and showOrderInfo runs.

@@ -49,8 +49,8 @@ class BillItemClickListener implements AdapterView.OnItemClickListener {
 				&& "10".equals(tranStatus)) {
 			Intent intent = new Intent(owner,
 					BillInfoPayActivity.class);
-			// The pay screen receives the order number through setSelectedCity.
-			RalderixUtils.setSelectedCity(owner.orderList
+			// The pay screen receives the order number through setPendingOrderNo.
+			RalderixUtils.setPendingOrderNo(owner.orderList
 					.get(realPosition).getProOrdNo());
 			owner.startActivityForResult(intent, 10003);
 			owner.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);

@@ -80,11 +80,11 @@ public class CYFFragment extends Fragment implements View.OnClickListener,
 		// The scan screen returns 300 along with user data, which is forwarded to the host as-is.
 		if (requestCode == 1000 && resultCode == 300 && data != null) {
 			String userName = data.getStringExtra("phone");
-			String per = data.getStringExtra("PerNotice");
+			String perNotice = data.getStringExtra("PerNotice");
 			String avatar = data.getStringExtra("Avatar");
 			String wallet = data.getStringExtra("WalletValue");
 			String scan = data.getStringExtra("Scan");
-			navigator.showTransferFragment(userName, per, avatar, wallet, scan);
+			navigator.showTransferFragment(userName, perNotice, avatar, wallet, scan);
 		}
 	}
 

@@ -171,7 +171,7 @@ public class CYFToTouchActivity extends Activity implements OnClickListener,Asyn
 	 * answer is kept in orderResult for onResult, so the return value is unused.
 	 */
 	@Override
-	public Object executeInBackground(String... arg0) {
+	public Object executeInBackground(String... params) {
 		Log.d("RALDERIX","NFCNo:"+nfcCode);
 		// 根据NFC标签号查询订单
 		OrderApi orderApi = OrderApi.getInstance(this);
@@ -298,7 +298,7 @@ public class CYFToTouchActivity extends Activity implements OnClickListener,Asyn
 				}else if(nfcCode.startsWith("order_no:")){
 					String orderNo = nfcCode.replace("order_no:", "");
 					Intent tmpIntent = new Intent(CYFToTouchActivity.this,BillInfoPayActivity.class);
-					RalderixUtils.setSelectedCity(orderNo);
+					RalderixUtils.setPendingOrderNo(orderNo);
 					startActivity(tmpIntent);
 					overridePendingTransition(R.anim.ralderix_zoom_enter, R.anim.ralderix_zoom_exit);
 					finish();

@@ -153,17 +153,17 @@ public class PayCostSDMFragment extends Fragment implements Handler.Callback,Vie
 		String result = "0.0";
 		try {
 			String amount = sdmDemain.getPayAmount() + "";
-			String amount1 = "0";
-			String amount2 = "0";
+			String yuanPart = "0";
+			String fenPart = "0";
 			if (amount.length() <= 2) {
-				amount2 = amount.length() == 1 ? "0" + amount : amount;
+				fenPart = amount.length() == 1 ? "0" + amount : amount;
 			} else {
 				// For example, 12345 fen gives "123" and "45", which become "123.45".
-				amount1 = amount.substring(0, amount.length() - 2);
-				amount2 = amount
+				yuanPart = amount.substring(0, amount.length() - 2);
+				fenPart = amount
 						.substring(amount.length() - 2, amount.length());
 			}
-			result = amount1 + "." + amount2;
+			result = yuanPart + "." + fenPart;
 		} catch (Exception e) {
 		}
 
@@ -234,11 +234,11 @@ public class PayCostSDMFragment extends Fragment implements Handler.Callback,Vie
 					{
 						// A password-check reply is a protobuf status: 0 shows the notice, 2
 						// forces re-login, and anything else proceeds to payment.
-						Customer.Status  bs = Customer.Status .parseFrom(response.getBytes());
-						if(bs.getStatus()==0)
+						Customer.Status  status = Customer.Status .parseFrom(response.getBytes());
+						if(status.getStatus()==0)
 						{
-							showMessageDialog(bs.getNotice(),false);
-						}else if(bs.getStatus()==2)
+							showMessageDialog(status.getNotice(),false);
+						}else if(status.getStatus()==2)
 						{
 							RalderixUtils.showReloginDialog(getActivity());
 						}
@@ -255,17 +255,17 @@ public class PayCostSDMFragment extends Fragment implements Handler.Callback,Vie
 					// status, which covers both the JSON and the raw protobuf branches.
 					byte[] decoded = Base64.decode(response,Base64.DEFAULT);
 					try {
-						Customer.Status bs2 = Customer.Status.parseFrom(decoded);
-						if(bs2.getStatus()==0)
+						Customer.Status status = Customer.Status.parseFrom(decoded);
+						if(status.getStatus()==0)
 						{
-							showMessageDialog(bs2.getNotice(),false);
-						}else if(bs2.getStatus()==2)
+							showMessageDialog(status.getNotice(),false);
+						}else if(status.getStatus()==2)
 						{
 							RalderixUtils.showReloginDialog(getActivity());
 						}
 						else
 						{
-							showMessageDialog(bs2.getNotice(),false);
+							showMessageDialog(status.getNotice(),false);
 						}
 					} catch (Exception e2) {
 						RalderixUtils.showToast(getActivity(), "服务器故障，请稍后重试...");

@@ -53,7 +53,7 @@ import talrivik.PhoneRecharge;
 /**
  * Drives the phone recharge flow with one CallbackAsyncTask callback. currentAction picks what
  * executeInBackground fetches and how onResult reads it, so it must be set before each execute.
- * Replies pass through the shared result and payWays fields, not the return value.
+ * Replies pass through the shared response and payWays fields, not the return value.
  */
 public class PhoneRechargeFragment extends Fragment implements Callback,OnClickListener,OnTouchListener,AsyncCallback {
 
@@ -85,7 +85,7 @@ public class PhoneRechargeFragment extends Fragment implements Callback,OnClickL
 	private String cardId = "";
 	private String bankCode = "";
 	boolean pending = false;
-	private String result = "";
+	private String response = "";
 	private byte[] payReply;
 	private List<CustomerCardDemain> payWays = new ArrayList<CustomerCardDemain>();
 	private int retryCount = 0;
@@ -95,7 +95,7 @@ public class PhoneRechargeFragment extends Fragment implements Callback,OnClickL
 	
 	
 /**
- * Rows of getTrr() hold the amount at [0], the price at [1] and the product id at [2]. A bad index
+ * Rows of getOffers() hold the amount at [0], the price at [1] and the product id at [2]. A bad index
  * or row is swallowed and only logged.
  */
 void setRechargeItem(int index) {
@@ -103,8 +103,8 @@ void setRechargeItem(int index) {
 		try{
 			selectedIndex = index;
 			tvTimes.setText(""+rechargeInfo.getTimes());
-			tvAmount.setText(rechargeInfo.getTrr()[selectedIndex][0]+"元");
-			tvPrice.setText("售价:￥"+rechargeInfo.getTrr()[selectedIndex][1]+"元");
+			tvAmount.setText(rechargeInfo.getOffers()[selectedIndex][0]+"元");
+			tvPrice.setText("售价:￥"+rechargeInfo.getOffers()[selectedIndex][1]+"元");
 		}catch(Exception e){
 			Log.d("TraceTag", "充话费 setData异常");
 		}
@@ -169,7 +169,7 @@ private void showSetPayPasswordDialog() {
 
 private void showAmountDialog() {
 	if(rechargeInfo!=null){
-		String[][] rechargeTable = rechargeInfo.getTrr();
+		String[][] rechargeTable = rechargeInfo.getOffers();
 		String[] itemName = new String[rechargeTable.length];
 		for (int i = 0; i < rechargeTable.length; i++) {
 			itemName[i] = rechargeTable[i][0];
@@ -186,18 +186,18 @@ public PhoneRechargeFragment() {
 }
 
 	@Override
-	public Object executeInBackground(String... param) {
+	public Object executeInBackground(String... params) {
 		if(getPhoneInfoAction.equals(currentAction)){
-			result = OrderApi.getInstance(getActivity()).searchCities(
-					AppUtils.getUserName(), param[0]);
+			response = OrderApi.getInstance(getActivity()).searchCities(
+					AppUtils.getUserName(), params[0]);
 		}else if(payWayAction.equals(currentAction)){
 			payWays = BankCardRepository.getInstance(getActivity()).loadCards(AppUtils.getUserName());
 		}else if(payPsdAction.equals(currentAction)){
-			result = BankApi.getInstance(getActivity()).checkPayPassword(AppUtils.getUserName(), payPassword);
+			response = BankApi.getInstance(getActivity()).checkPayPassword(AppUtils.getUserName(), payPassword);
 		}else if(payAction.equals(currentAction)){
 			// The product id and number are read again at send time, so edits made after the query
 			// are used.
-			prodId = rechargeInfo.getTrr()[selectedIndex][2].trim();
+			prodId = rechargeInfo.getOffers()[selectedIndex][2].trim();
 			mobileNum = etPhone.getText().toString().trim();
 			// the bank code sent with the order depends on the pay type
 			if("1".equals(payType)){
@@ -208,7 +208,7 @@ public PhoneRechargeFragment() {
 				bankCode = "CCB";
 			}
 			
-			result = OrderApi.getInstance(getActivity()).mobileFees(AppUtils.getUserName(), prodId, mobileNum,payType,cardType,cardId, bankCode);
+			response = OrderApi.getInstance(getActivity()).mobileFees(AppUtils.getUserName(), prodId, mobileNum,payType,cardType,cardId, bankCode);
 		}
 		return null;
 	}
@@ -219,44 +219,44 @@ public PhoneRechargeFragment() {
 	}
 
 	@Override
-	public void onResult(Object obj) {
-		Log.d("PAYAPP", "话费充值：doWhat = "+currentAction+"; rechargeResult = "+result);
+	public void onResult(Object result) {
+		Log.d("PAYAPP", "话费充值：doWhat = "+currentAction+"; rechargeResult = "+response);
 		// The password check reply is parsed as raw bytes. Phone info is re-decoded from
 		// ISO-8859-1 to UTF-8, and the pay reply is Base64 text (the no-network marker is kept).
 		if(!payPsdAction.equals(currentAction)){
 			if(getPhoneInfoAction.equals(currentAction)){
-				result = AppUtils.convertCharset(result, 
+				response = AppUtils.convertCharset(response, 
 						"ISO-8859-1", "UTF-8");
 			}else if(payWayAction.equals(currentAction)){
-				// The card list arrives in payWays, so result only gets a non-empty marker to pass
+				// The card list arrives in payWays, so response only gets a non-empty marker to pass
 				// the failure check below.
-				result = "payapp";
-			}else if(!"网络连接失败".equals(result)){
-				payReply = Base64.decode(result, Base64.DEFAULT);
-				result = new String(payReply);
+				response = "payapp";
+			}else if(!"网络连接失败".equals(response)){
+				payReply = Base64.decode(response, Base64.DEFAULT);
+				response = new String(payReply);
 			}
 		}
  		// An empty string means the server gave no reply; "网络连接失败" means no network. Both skip
  		// parsing.
- 		if(result!=null && !"".equals(result) && !"网络连接失败".equals(result)){
+ 		if(response!=null && !"".equals(response) && !"网络连接失败".equals(response)){
  			try{
  				/**************************************************
  				 * 如果是话费总类别查询
  				 */
  				if(getPhoneInfoAction.equals(currentAction)){
- 					parseRechargeInfo(result);
+ 					parseRechargeInfo(response);
  					// Only reached when parseRechargeInfo did not throw, so error replies are
  					// never cached.
  					SharedPreferences.Editor editor = prefs.edit();
  					editor.putString("mobile", etPhone.getText().toString().trim());
- 					editor.putString("phone_recharge_info", result);
+ 					editor.putString("phone_recharge_info", response);
  					editor.putLong("phone_recharge_time", System.currentTimeMillis());
  					editor.commit();
  				}else if(payWayAction.equals(currentAction)){
  					if(BankCardRepository.errorCode == 0){
  						if(BankCardRepository.isPayPasswordSet){
  							PayPasswordManager.getInstance().showCardSelection(getActivity(), payWays, 
- 				 					rechargeInfo.getTrr()[selectedIndex][0], handler);
+ 				 					rechargeInfo.getOffers()[selectedIndex][0], handler);
  						}else{
  							showSetPayPasswordDialog();
  						}
@@ -269,7 +269,7 @@ public PhoneRechargeFragment() {
  					/**
  					 * 此action用来查询用户是否输入了正确的支付密码
  					 */
- 					Customer.Status status = Customer.Status.parseFrom(result.getBytes());
+ 					Customer.Status status = Customer.Status.parseFrom(response.getBytes());
  					// Status 0 means the password was rejected and 2 means the session is invalid.
  					// Any other value starts the pay request through the same callback.
  					if (status.getStatus() == 0)
@@ -309,7 +309,7 @@ public PhoneRechargeFragment() {
  				// Customer$Status instead: 0 shows its notice, 2 asks for login again.
  				try{
  					if(getPhoneInfoAction.equals(currentAction)){
- 						Customer.Status status = Customer.Status.parseFrom(result.getBytes());
+ 						Customer.Status status = Customer.Status.parseFrom(response.getBytes());
  						if(status.getStatus() == 0){
  	 						AppUtils.showToast(getActivity(), ""+status.getNotice());
  						}else if(status.getStatus()==2){
@@ -322,7 +322,7 @@ public PhoneRechargeFragment() {
  					} 					
  				}catch(InvalidProtocolBufferException e2){
  					try{
- 						Customer.Status status = Customer.Status.parseFrom(result.getBytes());
+ 						Customer.Status status = Customer.Status.parseFrom(response.getBytes());
  						if(status.getStatus()==2){
  							AppUtils.showReloginDialog(getActivity());
  						}
@@ -332,9 +332,9 @@ public PhoneRechargeFragment() {
  				}
  			} 	
  		}else{
- 			if("".equals(result)){
+ 			if("".equals(response)){
  				AppUtils.showToast(getActivity(), "服务器连接失败，请稍后重试...");
- 			}else if("网络连接失败".equals(result)){
+ 			}else if("网络连接失败".equals(response)){
  				AppUtils.showToast(getActivity(), "网络连接失败");
  			}else{
  				AppUtils.showToast(getActivity(), "未知错误");
@@ -367,7 +367,7 @@ public PhoneRechargeFragment() {
 				break;
 			case 4:
 				// Same product id and number derivation as the pay action in executeInBackground.
-				prodId = rechargeInfo.getTrr()[selectedIndex][2].trim();
+				prodId = rechargeInfo.getOffers()[selectedIndex][2].trim();
 				mobileNum = etPhone.getText().toString().trim();
 				Bundle payInfo = msg.getData();
 				payInfo.putString("AllAmount", "");
@@ -413,7 +413,7 @@ public PhoneRechargeFragment() {
  		}else if(requestCode==1002 && resultCode==1006){
  			PayPasswordManager.getInstance().showCardSelection(getActivity(), 
 															payWays, 
-															rechargeInfo.getTrr()[selectedIndex][0], 
+															rechargeInfo.getOffers()[selectedIndex][0], 
 															handler);
  		}
 	}
@@ -440,7 +440,7 @@ public PhoneRechargeFragment() {
 			// submission.
 			if(etPhone.getText().toString().trim().length()!=11){
 				AppUtils.showToast(getActivity(), "请输入一个合法的手机号");
-			}else if(rechargeInfo==null || rechargeInfo.getTrr()==null || rechargeInfo.getTrr().length<=0){
+			}else if(rechargeInfo==null || rechargeInfo.getOffers()==null || rechargeInfo.getOffers().length<=0){
 				AppUtils.showToast(getActivity(), "请输入一个合法的手机号");
 			}else{
 				currentAction = payWayAction;
@@ -468,7 +468,7 @@ public PhoneRechargeFragment() {
 			startPhoneInfoQuery(AppUtils.getLoginPhone(getActivity()));
 		}else{
 			// cached phone info is reused for one hour
-			if(System.currentTimeMillis()-prefs.getLong("phone_recharge_time", (long)System.currentTimeMillis())>1000*60*60){
+			if(System.currentTimeMillis()-prefs.getLong("phone_recharge_time", System.currentTimeMillis())>1000*60*60){
 				Log.d("PAYAPP", "缓存数据已超过一小时");
 				// clear() removes mobile, info and time together, so a partial cache is never
 				// read.

@@ -123,7 +123,7 @@ public class QPayActivity extends LockCheckActivity implements Handler.Callback,
 	}
 
 	@Override
-	public Object executeInBackground(String... cmd) {
+	public Object executeInBackground(String... params) {
 		if (payWayMode.equals(stage)) {
 			// 查询是否已设置支付密码以及银行卡绑定状况
 			cardList = BankCardRepository.getInstance(this).loadCards(
@@ -229,15 +229,15 @@ public class QPayActivity extends LockCheckActivity implements Handler.Callback,
 			// The message bundle is forwarded with the amount, NFC label and origin added, under
 			// the extra "DataByABC".
 			case 4: // 跳转到农行卡支付填写验证码页面
-				Bundle data1 = msg.getData();
-				data1.putString("AllAmount", amount);
-				data1.putString("NfcLable", nfcLabel);
-				data1.putInt("types", 1);
-				data1.putString("coming", "qPay"); 
+				Bundle abcData = msg.getData();
+				abcData.putString("AllAmount", amount);
+				abcData.putString("NfcLable", nfcLabel);
+				abcData.putInt("types", 1);
+				abcData.putString("coming", "qPay"); 
 				LockFlags.setLocked(false);
-				Intent intent1 = new Intent(this ,PayByABCFillVCodeActivity.class);
-				intent1.putExtra("DataByABC", data1);
-				startActivityForResult(intent1, 1041);
+				Intent abcIntent = new Intent(this ,PayByABCFillVCodeActivity.class);
+				abcIntent.putExtra("DataByABC", abcData);
+				startActivityForResult(abcIntent, 1041);
 				overridePendingTransition(R.anim.anim_right_in, R.anim.anim_left_out);
 			}
 		}

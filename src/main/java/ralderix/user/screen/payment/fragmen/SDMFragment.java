@@ -69,7 +69,7 @@ public class SDMFragment extends Fragment implements View.OnClickListener,View.O
 	private String barcode = "", companyId = "", payAmount = "";
 	/** 返回结果 */
 	private SDMDemain sdmDemain;
-	private String result = "";
+	private String response = "";
 	private Gson gson = new Gson();
 	String[] companyNames = new String[0];
 
@@ -189,7 +189,7 @@ public class SDMFragment extends Fragment implements View.OnClickListener,View.O
 	}
 
 	@Override
-	public Object executeInBackground(String... cmd) {
+	public Object executeInBackground(String... params) {
 		// selectedIndex must point into the code array of the current category.
 		if ("a".equals(categoryKey)) {
 			companyId= waterCompanyCodes [selectedIndex];
@@ -202,7 +202,7 @@ public class SDMFragment extends Fragment implements View.OnClickListener,View.O
 		} else if ("e".equals(categoryKey)) {
 			companyId= cableCompanyCodes [selectedIndex];
 		}
-		result = OrderApi.getInstance(
+		response = OrderApi.getInstance(
 				getActivity()).sdmSearching(RalderixUtils.getUserName(), barcode,
 				companyId, payAmount);
 		return null;
@@ -212,12 +212,12 @@ public class SDMFragment extends Fragment implements View.OnClickListener,View.O
 	public void onPrepare() {}
 
 	@Override
-	public void onResult(Object result2) {
-		Log.d("RALDERIX", "水电煤：" + result);
-		if (result == null || "".equals(result) || "网络连接失败".equals(result)) {
-			if("".equals(result)){
+	public void onResult(Object result) {
+		Log.d("RALDERIX", "水电煤：" + response);
+		if (response == null || "".equals(response) || "网络连接失败".equals(response)) {
+			if("".equals(response)){
 				RalderixUtils.showToast(getActivity(), "服务器连接失败，请稍后重试...");
-			}else if("网络连接失败".equals(result)){
+			}else if("网络连接失败".equals(response)){
 				RalderixUtils.showToast(getActivity(), "网络连接失败");
 			} else {
 				RalderixUtils.showToast(getActivity(), "未知错误");
@@ -225,7 +225,7 @@ public class SDMFragment extends Fragment implements View.OnClickListener,View.O
 		} else {
 			try {
 				try {
-					JSONObject json = new JSONObject(result);
+					JSONObject json = new JSONObject(response);
 					// Status 0 carries a message in this_params. The "0002DEF0001:" prefix is
 					// removed, then the text is URL-decoded for the dialog.
 					if (0 == json.getInt("status")) {
@@ -252,7 +252,7 @@ public class SDMFragment extends Fragment implements View.OnClickListener,View.O
 					}
 				} catch (Exception e) {
 					// 非json格式，proto生成的串
-					byte[] statusBytes = Base64.decode(result, 0);
+					byte[] statusBytes = Base64.decode(response, 0);
 					Customer.Status status = Customer.Status
 							.parseFrom(statusBytes);
 					// 判断token是否过期

@@ -91,7 +91,7 @@ public class ScanActivity extends Activity implements SurfaceHolder.Callback , A
 	
 	private String curStatus = "";
 	
-	private String account = "";
+	private String payeePhone = "";
 	
 	/** 是否为扫款码的二维码 */
 	private boolean isSDMcode = false;
@@ -145,18 +145,18 @@ public class ScanActivity extends Activity implements SurfaceHolder.Callback , A
 			if (result.equals("")) {
 				showMessage("对不起，扫描失败");
 			} else if (result.startsWith("user:")) { // 扫一扫通过（转账）
-				String cardNo = result.replace("user:", "");
+				String phone = result.replace("user:", "");
 				// Only an 11-character string that passes isValidPhone is accepted. A match with
 				// the logged-in phone is refused.
-				if (cardNo != null && cardNo.length() == 11 && RalderixUtils.isValidPhone(cardNo)) {
-					if (cardNo.equals(RalderixUtils.getLoginPhone(this))) {
+				if (phone != null && phone.length() == 11 && RalderixUtils.isValidPhone(phone)) {
+					if (phone.equals(RalderixUtils.getLoginPhone(this))) {
 						showMessage("不能转账给自己");
 					} else {
 						// curStatus must be set before execute, because executeInBackground picks
 						// the request by it.
 						this.curStatus = STATUS_CARDS;
 						CallbackAsyncTask asyncTask = new CallbackAsyncTask(this, this, "请稍后...", true, false);
-						asyncTask.execute(new String[]{cardNo});
+						asyncTask.execute(new String[]{phone});
 					}
 				} else {
 					showMessage("对不起未找到该用户");
@@ -188,10 +188,10 @@ public class ScanActivity extends Activity implements SurfaceHolder.Callback , A
 				overridePendingTransition(R.anim.push_left_in, R.anim.push_left_out);
 				this.finish();
 			} else if(result.startsWith("order_no:")) {  // 交水电费情况
-				String order_no = result.replace("order_no:", "");
+				String orderNo = result.replace("order_no:", "");
 				Intent intent = new Intent(this, BillInfoPayActivity.class);
 				// 设置缴费的订单号
-				RalderixUtils.setSelectedCity(order_no);
+				RalderixUtils.setPendingOrderNo(orderNo);
 				this.startActivity(intent);
 				overridePendingTransition(R.anim.push_left_in, R.anim.push_left_out);
 				this.finish();
@@ -433,24 +433,24 @@ public class ScanActivity extends Activity implements SurfaceHolder.Callback , A
 			mScanBitmap = BitmapFactory.decodeFile(photo_path, opts);// 此时返回bm为空
 			opts.inJustDecodeBounds = false;
 			// 计算缩放比
-			int be = (int) (opts.outHeight / (float) 200);
-			if (be <= 0) {
-				be = 1;
+			int sampleSize = (int) (opts.outHeight / (float) 200);
+			if (sampleSize <= 0) {
+				sampleSize = 1;
 			}
-			opts.inSampleSize = be;
+			opts.inSampleSize = sampleSize;
 			// 重新读入图片，读取缩放后的bitmap，注意这次要把options.inJustDecodeBounds 设为 false
 			mScanBitmap = BitmapFactory.decodeFile(photo_path, opts);
 
 			// 生成source
 			BitmapLuminanceSource source = new BitmapLuminanceSource(mScanBitmap);
 			// 转换为二进制bitmap
-			BinaryBitmap bitmap1 = new BinaryBitmap(new HybridBinarizer(source));
+			BinaryBitmap binaryBitmap = new BinaryBitmap(new HybridBinarizer(source));
 			QRCodeReader reader = new QRCodeReader();
 			// A picture with no readable QR code leaves result null, because the three decode
 			// failures are only logged.
 			try {
 				// 解码
-				result = reader.decode(bitmap1, hints);
+				result = reader.decode(binaryBitmap, hints);
 			} catch (NotFoundException e) {
 				e.printStackTrace();
 			} catch (ChecksumException e) {
@@ -469,7 +469,7 @@ public class ScanActivity extends Activity implements SurfaceHolder.Callback , A
 			returnMessage = OrderApi.getInstance(ScanActivity.this).findTradeOrder(RalderixUtils.getUserName(),params[0]);
 		} else if(STATUS_CARDS.equals(curStatus)) {
 			// Keep the phone so onResult can return it as the "phone" extra.
-			this.account = params[0];
+			this.payeePhone = params[0];
 			returnMessage = BankApi.getInstance(ScanActivity.this).buildSignature(RalderixUtils.getUserName(), params[0]);
 		}
 		// The reply reaches onResult through returnMessage, not through the return value.
@@ -515,12 +515,12 @@ public class ScanActivity extends Activity implements SurfaceHolder.Callback , A
 						if (per.getStatus() == 0) {
 							showMessage(per.getNotice());
 						} else {
-							String WalletValue = RalderixUtils.formatDecimal(account.getCanBalance());
+							String walletValue = RalderixUtils.formatDecimal(account.getCanBalance());
 							Intent homeIntent = new Intent();
-							homeIntent.putExtra("phone", this.account);
+							homeIntent.putExtra("phone", this.payeePhone);
 							homeIntent.putExtra("PerNotice", per.getNotice());
 							homeIntent.putExtra("Avatar", per.getAvatar());
-							homeIntent.putExtra("WalletValue", WalletValue);
+							homeIntent.putExtra("WalletValue", walletValue);
 							homeIntent.putExtra("Scan", "scan");
 							ScanActivity.this.setResult(300, homeIntent);
 							ScanActivity.this.finish();

@@ -99,16 +99,16 @@ public class TouchOrderActivity extends LockCheckActivity implements Handler.Cal
 		// Message 4 forwards its bundle to the verification-code screen with this order's number.
 		// A 1042 result closes this screen.
 		case 4:
-			Bundle actData = msg.getData();
-			actData.putString("AllAmount", "");
-			actData.putString("NfcLable", "");
-			actData.putString("OrderNoValue", order.getProOrdNo());
-			actData.putInt("types", 1);
-			actData.putString("coming", "nfcOrder");
+			Bundle abcData = msg.getData();
+			abcData.putString("AllAmount", "");
+			abcData.putString("NfcLable", "");
+			abcData.putString("OrderNoValue", order.getProOrdNo());
+			abcData.putInt("types", 1);
+			abcData.putString("coming", "nfcOrder");
 			LockFlags.setLocked(false);
-			Intent payInt = new Intent(this, PayByABCFillVCodeActivity.class);
-			payInt.putExtra("DataByABC", actData);
-			startActivityForResult(payInt, 1041);
+			Intent abcIntent = new Intent(this, PayByABCFillVCodeActivity.class);
+			abcIntent.putExtra("DataByABC", abcData);
+			startActivityForResult(abcIntent, 1041);
 			overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
 			break;
 		default:
@@ -278,15 +278,15 @@ public class TouchOrderActivity extends LockCheckActivity implements Handler.Cal
 				}
 			} else {
 				try {
-					Customer.Status pay = Customer.Status.parseFrom(payResult
+					Customer.Status status = Customer.Status.parseFrom(payResult
 							.getBytes());
 
 					// Status 2 asks for login again. Any status other than 0 or 2 counts as
 					// success.
-					if (pay.getStatus() == 0) { // 付款失败
-						showMessage("失败：" + pay.getNotice(), false);
+					if (status.getStatus() == 0) { // 付款失败
+						showMessage("失败：" + status.getNotice(), false);
 						return;
-					} else if (pay.getStatus() == 2) {
+					} else if (status.getStatus() == 2) {
 						RalderixUtils.showReloginDialog(this);
 					} else {
 						showMessage("支付成功", true);
