@@ -62,9 +62,9 @@ public class CardDemainAdapter extends BaseAdapter {
 		}
 		
 		CustomerCardDemain cardDemain = cards.get(position);
-		// The label is built before the type check, so every row, balance rows included, needs a
-		// card_no of at least 4 characters.
-		String cardNo = formatCardLabel(cardDemain);
+		// Card rows need a card_no of at least 4 characters for the label; a balance row (empty
+		// card type) shows its card_no as it is.
+		String cardNo = "".equals(cardDemain.getCard_type()) ? cardDemain.getCard_no() : formatCardLabel(cardDemain);
 		
 		// Only is_default "1" shows the badge; any other value hides it.
 		if ( "1".equals(cardDemain.getIs_default()) ) {

@@ -1,14 +1,15 @@
 package ralderix.user.screen.adapter;
 
 import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentManager;
 import android.support.v4.app.FragmentPagerAdapter;
 
 public class MECInfoImgAdapter extends FragmentPagerAdapter {
 	protected static String[] imageUrls;
 
 
-	protected MECInfoImgAdapter() {
-		super(null);
+	protected MECInfoImgAdapter(FragmentManager fragmentManager) {
+		super(fragmentManager);
 	}
 
 

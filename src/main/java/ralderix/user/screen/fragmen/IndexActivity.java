@@ -150,7 +150,7 @@ public class IndexActivity extends FragmentActivity implements View.OnClickListe
 	 */
 	private void addFragmentWithTag(Fragment f, boolean add, String tag) {
 		transaction = fragmentManager.beginTransaction();
-		transaction.add(R.id.fl_commom_fragment, f);
+		transaction.replace(R.id.fl_commom_fragment, f);
 		if (add) {
 			transaction.addToBackStack(tag);
 		}
@@ -360,7 +360,7 @@ public class IndexActivity extends FragmentActivity implements View.OnClickListe
 
 	@Override
 	public void onClick(View view) {
-		// Each tab empties the back stack and adds a new root fragment without a back-stack entry,
+		// Each tab empties the back stack and replaces the root fragment without a back-stack entry,
 		// so back on a tab root reaches the exit logic.
 		if (view == cyfTab) {// 除趣付
 			setTabSelected(1);
@@ -405,7 +405,7 @@ public class IndexActivity extends FragmentActivity implements View.OnClickListe
 				} else if (content.startsWith("nfc:")) {
 					String orderId = content.replace("nfc:", "");
 					requestType = orderRequest;
-					new CallbackAsyncTask(this, this, "请稍后", true, false).execute(content);
+					new CallbackAsyncTask(this, this, "请稍后", true, false).execute(orderId);
 				} else {
 					showMessageDialog("对不起，不支持该二维码");
 				}

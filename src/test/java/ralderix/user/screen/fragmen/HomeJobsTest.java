@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.support.v4.app.Fragment;
 import android.view.KeyEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
@@ -64,6 +65,7 @@ public class HomeJobsTest {
                 ((TextView) home.findViewById(R.id.tv_index_mine_label)).getCurrentTextColor());
         Screens.click(home, R.id.rl_index_cyf);
         assertTrue(page(home) instanceof CYFFragment);
+        assertEquals(1, ((ViewGroup) home.findViewById(R.id.fl_commom_fragment)).getChildCount());
     }
 
     @Test

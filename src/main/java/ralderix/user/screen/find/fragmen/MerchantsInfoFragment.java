@@ -82,8 +82,8 @@ public class MerchantsInfoFragment extends Fragment implements View.OnClickListe
      * @param merchant		商户信息对象
      */
     public MerchantsInfoFragment(String code, MerInfoDomain merchant) {
-    	// When the fragment is recreated through the no-arg constructor, the code stays "" and
-    	// merchant stays null.
+    	// When the fragment is recreated through the no-arg constructor, onCreateView restores both
+    	// from the saved state.
     	this.merchantCode = code;
     	this.merchant = merchant;
     }
@@ -308,6 +308,10 @@ public class MerchantsInfoFragment extends Fragment implements View.OnClickListe
 
 	@Override
 	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+		if (merchant == null && savedInstanceState != null) {
+			merchantCode = savedInstanceState.getString("merchantCode", "");
+			merchant = (MerInfoDomain) savedInstanceState.getSerializable("merchant");
+		}
 		rootView = inflater.inflate(R.layout.frg_merchants_info, container, false);
 
 		// Read before initViews, which uses these values to decide whether to load the picture.
@@ -322,6 +326,13 @@ public class MerchantsInfoFragment extends Fragment implements View.OnClickListe
 		initViews();
 		getData();
 		return rootView;
+	}
+
+	@Override
+	public void onSaveInstanceState(Bundle outState) {
+		super.onSaveInstanceState(outState);
+		outState.putString("merchantCode", merchantCode);
+		outState.putSerializable("merchant", merchant);
 	}
 
 	@Override

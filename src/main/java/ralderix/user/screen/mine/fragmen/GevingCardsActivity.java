@@ -58,7 +58,7 @@ public class GevingCardsActivity extends LockCheckActivity implements Callback, 
 	private ListView cardsList;
 	CheckableCardAdapter cardsAdapter;
 	private List<CustomerCard> cards;
-	List<Boolean> selected;		//用于选中的卡片列表
+	List<Boolean> selected = new ArrayList<Boolean>();		//用于选中的卡片列表
 	
 	//分享对话框上的控件
 	private TextView expandToggle;			//查看更多按钮

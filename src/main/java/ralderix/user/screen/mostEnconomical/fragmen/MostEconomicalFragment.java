@@ -254,10 +254,10 @@ public class MostEconomicalFragment extends Fragment implements View.OnClickList
 					jsonObject = new JSONObject(response);
 					Type typeToken = new MostEconomicalInfoTypeToken(this).getType();
 					 infos = gson.fromJson(jsonObject.getString("params"), typeToken);
-					 // The cache is written only after "params" parsed, and only for page 1, which
-					 // parseList shows first. The timestamp is in milliseconds for the expiry check
+					 // The cache is written only after "params" parsed, and only for page 1 of the
+					 // most-economical list, which parseList shows first. The timestamp is in milliseconds for the expiry check
 					 // in onCreateView.
-					 if(page == 1){
+					 if(page == 1 && mostEconomicalType.equals(mode)){
 					 CacheDataStore.getInstance(getActivity()).saveValue("mostEconomicalTime", System.currentTimeMillis() + "");
 					 CacheDataStore.getInstance(getActivity()).saveValue("mostEconomicalContent", response);
 					 }
@@ -360,6 +360,14 @@ public class MostEconomicalFragment extends Fragment implements View.OnClickList
 	@Override
 	public View onCreateView(LayoutInflater inflater, ViewGroup container,
 			Bundle savedInstanceState) {		
+		if ("".equals(mode) && savedInstanceState != null) {
+			// Restores the list's parameters when the system rebuilt this fragment through the
+			// no-arg constructor.
+			mode = savedInstanceState.getString("mode", "");
+			location = savedInstanceState.getString("location");
+			keyword = savedInstanceState.getString("keyword", "");
+			categoryId = savedInstanceState.getString("categoryId", "");
+		}
 		rootView = inflater.inflate(R.layout.f_most_economical, container, false);
 		initViews();//初始化控件
 		initCity();
@@ -371,8 +379,9 @@ public class MostEconomicalFragment extends Fragment implements View.OnClickList
 		String lastLoadTime = 
 				CacheDataStore.getInstance(getActivity()).getValue("mostEconomicalTime");		
 		// Without a timestamp, or once isExpired says it is stale, both cache keys are cleared
-		// before fetching, so a stale body is never parsed later.
-		if("".equals(lastLoadTime) || RalderixUtils.isExpired(lastLoadTime, 1L)){
+		// before fetching, so a stale body is never parsed later. The cache holds the
+		// most-economical list only; the other modes always fetch their own.
+		if(!mostEconomicalType.equals(mode) || "".equals(lastLoadTime) || RalderixUtils.isExpired(lastLoadTime, 1L)){
 			CacheDataStore.getInstance(getActivity()).saveValue("mostEconomicalTime", "");
 			CacheDataStore.getInstance(getActivity()).saveValue("mostEconomicalContent", "");
 			loadData(mode);//加载数据
@@ -384,6 +393,15 @@ public class MostEconomicalFragment extends Fragment implements View.OnClickList
 		return rootView;
 	}		
 	
+	@Override
+	public void onSaveInstanceState(Bundle outState) {
+		super.onSaveInstanceState(outState);
+		outState.putString("mode", mode);
+		outState.putString("location", location);
+		outState.putString("keyword", keyword);
+		outState.putString("categoryId", categoryId);
+	}
+
 	@Override
 	public void onDestroy() {	
 		super.onDestroy();

@@ -13,6 +13,7 @@ import android.content.ComponentName;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.SharedPreferences;
+import android.net.ConnectivityManager;
 import android.view.MotionEvent;
 import android.view.View;
 import android.webkit.WebView;
@@ -107,6 +108,12 @@ public class MineServicesJobsTest {
         pay("123456");
         assertTrue(Screens.texts(toPhone).endsWith("[dialog] | 赠卡成功 | 确定"));
         assertEquals(friend.id(), first.owner);
+
+        // Offline the list does not load, and 确定 asks for a card.
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(null);
+        giving = cardsMenu(home, R.id.transfer_text);
+        Screens.click(giving, R.id.gevingcards_giving_id);
+        assertEquals("请至少选择一张卡", ShadowToast.getTextOfLatestToast());
     }
 
     @Test

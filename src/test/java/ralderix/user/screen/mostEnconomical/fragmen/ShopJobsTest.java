@@ -177,6 +177,7 @@ public class ShopJobsTest {
         Screens.click(ShadowDialog.getLatestDialog().findViewById(R.id.widget_dialog_right));
         assertTrue(order.isFinishing());
 
+        Screens.click(home, R.id.rl_index_cyf);
         Screens.click(home, R.id.header_text);
         Activity bills = Screens.next(home);
         until(bills, "第一百货");
