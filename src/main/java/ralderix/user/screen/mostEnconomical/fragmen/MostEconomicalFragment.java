@@ -255,8 +255,8 @@ public class MostEconomicalFragment extends Fragment implements View.OnClickList
 					Type typeToken = new MostEconomicalInfoTypeToken(this).getType();
 					 infos = gson.fromJson(jsonObject.getString("params"), typeToken);
 					 // The cache is written only after "params" parsed, and only for page 1 of the
-					 // most-economical list, which parseList shows first. The timestamp is in milliseconds for the expiry check
-					 // in onCreateView.
+					 // most-economical list, which parseList shows first. The timestamp is in
+					 // milliseconds for the expiry check in onCreateView.
 					 if(page == 1 && mostEconomicalType.equals(mode)){
 					 CacheDataStore.getInstance(getActivity()).saveValue("mostEconomicalTime", System.currentTimeMillis() + "");
 					 CacheDataStore.getInstance(getActivity()).saveValue("mostEconomicalContent", response);
